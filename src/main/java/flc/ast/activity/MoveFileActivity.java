@@ -1,0 +1,112 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.c.a.b.q;
+import e.i.b.c.a_2;
+
+import app.data.bean.FileItem;
+
+import flc.ast.adapter.FileListAdapter;
+import flc.ast.databinding.ActivityMoveFileBinding;
+
+import g.a.s.b.d_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import common.basic.support.event.EventHelper;
+import common.basic.support.util.StringUtils;
+import common.basic.support.util.TaskRunner;
+import common.basic.support.util.JsonStore;
+
+import yxzmk.huchuan.huangji.R;
+
+/**
+ * Lists saved folders; tapping one moves every file queued in arrayList into it.
+ */
+public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
+    public FileListAdapter mFileListAdapter = new FileListAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_move_file;
+    }
+
+    @Override
+    public void initView() {
+        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.StkRecycleView.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.StkRecycleView.setAdapter(mFileListAdapter);
+        mFileListAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // The folder list is read from JsonStore on every initData call.
+        List<FileItem> vvFiles = (List<FileItem>) JsonStore.read(mContext, new a_2<List<FileItem>>() {
+        }.getType());
+        mFileListAdapter.setList(vvFiles);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        moveFile(position);
+    }
+
+    /**
+     * Filled by FileActivity before this screen starts. Cleared in onDestroy, so the next move
+     * starts with an empty queue.
+     */
+    public static ArrayList<File> arrayList = new ArrayList<>();
+
+    private void moveFile(int postion) {
+        showDialog("移动中...");
+        TaskRunner.run(new TaskRunner.Task<Boolean>() {
+
+            @Override
+            public void doBackground(d_2<Boolean> e) {
+                // Target names come from the tapped folder's name, with ".png" or ".mp4" chosen by
+                // whether the file name contains "mp4".
+                String name = mFileListAdapter.getItem(postion).getName();
+                // Copy each file into the chosen folder, then delete the original
+                for (File file : arrayList) {
+                    String format1 = !file.getName().contains("mp4") ? StringUtils.withExtension(name, ".png") : StringUtils.withExtension(name, ".mp4");
+                    q.b(file.getPath(), format1);
+                    q.delete(file.getPath());
+                }
+                // Always reports true; accept ignores the value.
+                e.a(true);
+            }
+
+            @Override
+            public void accept(Boolean isOk) {
+                dismissDialog();
+                // Tells FileActivity to reload from disk when it resumes, since files left its
+                // folder.
+                FileActivity.vv_isRefresh = true;
+                ToastUtils.r("移动成功");
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        arrayList.clear();
+    }
+}

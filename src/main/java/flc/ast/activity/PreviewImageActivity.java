@@ -1,0 +1,42 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import e.d.a.b;
+
+import flc.ast.databinding.ActivityPreviewImageBinding;
+
+import java.io.File;
+
+import yxzmk.huchuan.huangji.R;
+
+/**
+ * Shows one image file full screen. The file comes through the static imageFile field, not through
+ * intent extras.
+ */
+public class PreviewImageActivity extends BaseAc<ActivityPreviewImageBinding> {
+
+    // Image to show, set by the caller before starting this activity
+    public static File imageFile;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preview_image;
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityPreviewImageBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        // imageFile is read only here, so it must be assigned before this activity starts.
+        b.t(((ActivityPreviewImageBinding) mDataBinding).photoView).q(imageFile).p0(((ActivityPreviewImageBinding) mDataBinding).photoView);
+    }
+}

@@ -1,0 +1,122 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.jigsaw.pinct.BasePinChangTuActivity;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import e.o.d.d.a_2;
+import e.o.d.f.b;
+
+import flc.ast.adapter.ImageAdapter;
+import flc.ast.adapter.ImageSelectAdapter;
+import flc.ast.databinding.ActivitySelectImageBinding;
+
+import g.a.s.b.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.b.e.i.x;
+
+import yxzmk.huchuan.huangji.R;
+
+/**
+ * Picks 2 to 10 photos and opens ImageTogetherActivity with their paths.
+ */
+public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
+
+    public ImageAdapter mImageAdapter = new ImageAdapter();
+
+    public ImageSelectAdapter mImageSelectAdapter = new ImageSelectAdapter();
+
+    /**
+     * Holds the chosen photos, newest pick first. mImageSelectAdapter shows them in the horizontal
+     * strip.
+     */
+    public ArrayList<SelectMediaEntity> list = new ArrayList<>();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_image;
+    }
+
+    @Override
+    public void initView() {
+        n.b.e.e.b.h().b(this, ((ActivitySelectImageBinding) mDataBinding).event1);
+        ((ActivitySelectImageBinding) mDataBinding).ivSure.setOnClickListener(this);
+        ((ActivitySelectImageBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
+        ((ActivitySelectImageBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
+        ((ActivitySelectImageBinding) mDataBinding).rvVideo.setAdapter(mImageAdapter);
+        mImageAdapter.setOnItemClickListener(this);
+
+        ((ActivitySelectImageBinding) mDataBinding).rvShowVideo
+                .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        ((ActivitySelectImageBinding) mDataBinding).rvShowVideo.setAdapter(mImageSelectAdapter);
+    }
+
+    @Override
+    public void initData() {
+        showDialog("加载数据中");
+        x.b(new x.c_2<List<SelectMediaEntity>>() {
+            @Override
+            public void accept(List<SelectMediaEntity> mediaEntityList) {
+                dismissDialog();
+                mImageAdapter.setList(mediaEntityList);
+            }
+
+            @Override
+            public void doBackground(d_2<List<SelectMediaEntity>> e) {
+                e.a(b.d(mContext, a_2.a_3.PHOTO));
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivSure) {
+            // With fewer than two picks, a toast is shown and nothing starts.
+            if (list.size() < 2) {
+                ToastUtils.r("最少选择2张照片哦");
+            } else {
+                ArrayList<String> imagePathList = new ArrayList<>();
+                for (SelectMediaEntity entity : list) {
+                    imagePathList.add(entity.getPath());
+                }
+                // Paths keep the order of list, so the most recent pick comes first.
+                BasePinChangTuActivity.start(mContext, ImageTogetherActivity.class, imagePathList, true);
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter == mImageAdapter) {
+            SelectMediaEntity item = mImageAdapter.getItem(position);
+            // Tapping a checked photo unchecks it. The limit of 10 applies only when adding.
+            if (list.contains(item)) {
+                list.remove(item);
+                mImageAdapter.getItem(position).setChecked(false);
+            } else {
+                // At 10 picks, a further add is refused before anything is checked or redrawn.
+                if (list.size() == 10) {
+                    ToastUtils.r("最多可选择10张照片哦");
+                    return;
+                }
+                mImageAdapter.getItem(position).setChecked(true);
+                // Inserted at the front so the strip shows the newest choice first.
+                list.add(0, item);
+            }
+            mImageAdapter.notifyItemChanged(position);
+
+            // Refreshes the strip after every add or removal.
+            mImageSelectAdapter.setList(list);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import e.o.d.d.a_2;
+import e.o.d.f.b;
+
+import flc.ast.adapter.VideoAdapter;
+import flc.ast.databinding.ActivitySelectVideoBinding;
+
+import g.a.s.b.d_2;
+
+import java.util.List;
+
+import n.b.e.i.x;
+
+import yxzmk.huchuan.huangji.R;
+
+/**
+ * Single-choice video picker. It passes the chosen path and duration to VideoFilterActivity.
+ */
+public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
+
+    public VideoAdapter mVideoAdapter = new VideoAdapter();
+
+    // Position of the selected video, -1 when none is selected
+    public int selectIndex = -1;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_video;
+    }
+
+    @Override
+    public void initView() {
+        n.b.e.e.b.h().b(this, ((ActivitySelectVideoBinding) mDataBinding).event1);
+        ((ActivitySelectVideoBinding) mDataBinding).ivSure.setOnClickListener(this);
+        ((ActivitySelectVideoBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
+        ((ActivitySelectVideoBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
+        ((ActivitySelectVideoBinding) mDataBinding).rvVideo.setAdapter(mVideoAdapter);
+        mVideoAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        showDialog("加载数据中");
+        x.b(new x.c_2<List<SelectMediaEntity>>() {
+            @Override
+            public void accept(List<SelectMediaEntity> mediaEntityList) {
+                dismissDialog();
+                mVideoAdapter.setNewInstance(mediaEntityList);
+            }
+
+            @Override
+            public void doBackground(d_2<List<SelectMediaEntity>> e) {
+                e.a(b.d(mContext, a_2.a_3.VIDEO));
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivSure) {
+            // -1 means nothing has been chosen yet. Confirming then only shows a toast.
+            if (selectIndex == -1) {
+                ToastUtils.r("请先选择视频");
+                return;
+            }
+            Intent intent = new Intent(mContext, VideoFilterActivity.class);
+            // The key "value11" carries the path and "value22" the duration. VideoFilterActivity
+            // must use the same keys.
+            intent.putExtra("value11", mVideoAdapter.getItem(selectIndex).getPath());
+            intent.putExtra("value22", mVideoAdapter.getItem(selectIndex).getDuration());
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Unchecks the previous pick first, so at most one item stays checked. Tapping the same
+        // item again leaves it checked.
+        if (selectIndex != -1) {
+            setView(false);
+        }
+        selectIndex = position;
+        setView(true);
+    }
+
+    /**
+     * Works on selectIndex, so selectIndex must be set before this is called.
+     */
+    private void setView(boolean isSelect) {
+        mVideoAdapter.getItem(selectIndex).setChecked(isSelect);
+        mVideoAdapter.notifyItemChanged(selectIndex);
+    }
+}
