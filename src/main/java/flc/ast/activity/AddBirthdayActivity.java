@@ -33,16 +33,16 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import flc.ast.bean.BirthdayBean;
 import flc.ast.databinding.ActivityAddBirthdayBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.base.common.event.EventHelper;
+import stark.common.basic.event.EventHelper;
 import app.base.common.utils.AlbumHelper;
 import app.base.common.utils.AsyncHelper;
-import app.base.common.utils.JsonStore;
+import stark.common.basic.utils.JsonStore;
 import app.base.common.utils.PathHelper;
 
 import yxzmk.huchuan.huangji.R;
@@ -71,7 +71,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().register(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
 
         // -1 when the extra is absent. Any other value is used directly as a position in the
         // stored list, so it must be in range when the list is read.
@@ -143,7 +143,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 saveBean();
                 break;
             case R.id.tvTime:
-                pvTime.t();
+                pvTime.show();
                 break;
             case R.id.ivSure:
                 sureBean();
@@ -186,23 +186,23 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
         // Adding needs an image, a name and a date. mDate starts null on this screen and is only
         // set by the picker.
         if (imageUri == null) {
-            ToastUtils.r("请选择头像");
+            ToastUtils.showShort("请选择头像");
             return;
         }
         String name = mDataBinding.etName.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.r("请输入姓名");
+            ToastUtils.showShort("请输入姓名");
             return;
         }
         if (mDate == null) {
-            ToastUtils.r("请选择日期");
+            ToastUtils.showShort("请选择日期");
             return;
         }
         String note = mDataBinding.etNote.getText().toString();
         showDialog("保存中...");
         AsyncHelper.execute(new AsyncHelper.Task<String>() {
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 // Every save writes a new PNG file. PNG is lossless, so Bitmap.compress ignores
                 // the quality value 60.
                 String destPath = PathHelper.createPath("/app/birthday", ".png");
@@ -216,7 +216,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 }
                 // The last argument makes ImageUtils recycle the bitmap after writing it.
                 ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true);
-                emitter.a(destPath);
+                emitter.onNext(destPath);
             }
 
             @Override
@@ -233,7 +233,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 birthdayBeans.add(0, birthdayBean);
                 JsonStore.write(mContext, birthdayBeans, new TypeToken<List<BirthdayBean>>() {
                 }.getType());
-                ToastUtils.r("保存成功");
+                ToastUtils.showShort("保存成功");
                 BirthdayActivity.vv_isRefresh = true;
                 finish();
             }
@@ -246,14 +246,14 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
     private void sureBean() {
         String name = mDataBinding.etName.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.r("请输入姓名");
+            ToastUtils.showShort("请输入姓名");
             return;
         }
         String note = mDataBinding.etNote.getText().toString();
         showDialog("保存中...");
         AsyncHelper.execute(new AsyncHelper.Task<String>() {
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 // With no newly picked image nothing is copied, and accept then keeps the stored
                 // image path.
                 if (imageUri != null) {
@@ -266,9 +266,9 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                         e.printStackTrace();
                     }
                     ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true);
-                    emitter.a(destPath);
+                    emitter.onNext(destPath);
                 } else {
-                    emitter.a(null);
+                    emitter.onNext(null);
                 }
 
             }
@@ -291,7 +291,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 birthdayBeans.set(vv_index, birthdayBean);
                 JsonStore.write(mContext, birthdayBeans, new TypeToken<List<BirthdayBean>>() {
                 }.getType());
-                ToastUtils.r("保存成功");
+                ToastUtils.showShort("保存成功");
                 BirthdayActivity.vv_isRefresh = true;
                 finish();
             }
@@ -319,8 +319,8 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 mDataBinding.tvTime.setText(TimeUtils.date2String(date, "yyyy/MM/dd"));
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .d("选择生日日期")
-                .b(true)
+                .setTitleText("选择生日日期")
+                .isDialog(true)
                 .setRangeDate(startDate, endDate)
                 .build();
     }
@@ -336,7 +336,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 if (allGranted) {
                     AlbumHelper.openAlbum(AddBirthdayActivity.this, 100);
                 } else {
-                    ToastUtils.t("没有该权限将无法选取图片");
+                    ToastUtils.showLong("没有该权限将无法选取图片");
                 }
             }
         });

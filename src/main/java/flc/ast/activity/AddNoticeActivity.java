@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.base.common.event.EventHelper;
-import app.base.common.utils.JsonStore;
+import stark.common.basic.event.EventHelper;
+import stark.common.basic.utils.JsonStore;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -72,7 +72,7 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().register(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
 
         vv_index = getIntent().getIntExtra("value11", -1);
 
@@ -212,7 +212,7 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
     private void saveBean() {
         String content = mDataBinding.etContent.getText().toString();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.r("请输入日记内容");
+            ToastUtils.showShort("请输入日记内容");
             return;
         }
 
@@ -228,7 +228,7 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
         }
         JsonStore.write(mContext, noticeBeans, new TypeToken<List<NoticeBean>>() {
         }.getType());
-        ToastUtils.r("保存成功");
+        ToastUtils.showShort("保存成功");
         NoticeActivity.vv_isRefresh = true;
         finish();
     }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.common.utils.ScreenHelper;
+import common.basic.support.util.StatusBarHelper;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
 /**
- * Every screen extending this runs ScreenHelper init and setTransparent right after the parent
+ * Every screen extending this runs StatusBarHelper init and setTransparent right after the parent
  * onCreate.
  */
 public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
@@ -18,8 +18,8 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenHelper.with(this).init();
-        ScreenHelper.setTransparent(this);
+        StatusBarHelper.with(this).init();
+        StatusBarHelper.setTransparent(this);
     }
 
 }

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.i.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.data.bean.BirthdayItem;
+import flc.ast.bean.BirthdayBean;
 
 import flc.ast.adapter.BirthdayAdapter;
 import flc.ast.databinding.ActivityBirthdayBinding;
 
 import java.util.List;
 
-import common.basic.support.event.EventHelper;
-import common.basic.support.util.JsonStore;
+import stark.common.basic.event.EventHelper;
+import stark.common.basic.utils.JsonStore;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -41,7 +41,7 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivAdd11.setOnClickListener(this);
         mDataBinding.ivAdd22.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(view -> {
@@ -57,7 +57,7 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
      * button stays usable in both states.
      */
     private void getData() {
-        List<BirthdayItem> vvBirthdayList = (List<BirthdayItem>) JsonStore.read(mContext, new a_2<List<BirthdayItem>>() {
+        List<BirthdayBean> vvBirthdayList = (List<BirthdayBean>) JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
         }.getType());
         mBirthdayAdapter.setList(vvBirthdayList);
         if (vvBirthdayList.size() == 0) {

@@ -17,9 +17,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.valtaza.video.player.VideoPlayerActivity;
 
-import e.c.a.b.b0;
-import e.c.a.b.c0;
-import e.c.a.b.q;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityFileBinding;
@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import common.basic.support.event.EventHelper;
+import stark.common.basic.event.EventHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -59,7 +59,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         vv_fileName = getIntent().getStringExtra("hashid");
         vv_title = getIntent().getStringExtra("title");
         mDataBinding.tvTitle.setText(vv_title);
@@ -87,7 +87,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         mVideoFile.clear();
         // Any name containing "mp4" anywhere goes to the video list. Everything else counts as an
         // image.
-        ArrayList<File> vvFile = new ArrayList<>(q.F(b0.g() + vv_fileName));
+        ArrayList<File> vvFile = new ArrayList<>(FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + vv_fileName));
         for (File file : vvFile) {
             if (file.getName().contains("mp4")) {
                 mVideoFile.add(file);
@@ -118,7 +118,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 videoUiConfig.pageTitle = "预览";
                 VideoPlayerActivity.start(mContext, mFileAdapter.getItem(position).getPath(), videoUiConfig);
             } else {
-                PreviewImageActivity.vv_file = mFileAdapter.getItem(position);
+                PreviewImageActivity.imageFile = mFileAdapter.getItem(position);
                 startActivity(new Intent(this, PreviewImageActivity.class));
             }
         }
@@ -138,7 +138,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 if (arrayIndex.size() != 0) {
                     showPopupView();
                 } else {
-                    ToastUtils.t("请先选择需要删除的文件");
+                    ToastUtils.showLong("请先选择需要删除的文件");
                 }
                 break;
             case R.id.rb1:
@@ -183,7 +183,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     vv_isEdit = false;
                     setOtherView();
                 } else {
-                    ToastUtils.r("请先选择文件");
+                    ToastUtils.showShort("请先选择文件");
                 }
                 break;
         }
@@ -246,7 +246,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     } else {
                         mImageFile.remove(i);
                     }
-                    q.delete(mFileAdapter.getItem(i).getPath());
+                    FileUtils.delete(mFileAdapter.getItem(i).getPath());
                 }
                 // Leaving edit mode clears the selection; initVi then refreshes the list and its
                 // empty state.
@@ -268,8 +268,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     }
 
     private void checkPermissions() {
-        c0 request = c0.y(HomeFragment.PERMISSIONS);
-        request.n(new c0.f_2() {
+        PermissionUtils request = PermissionUtils.permission(HomeFragment.PERMISSIONS);
+        request.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         Intent intent = new Intent(mContext, SelectFileActivity.class);
@@ -281,10 +281,10 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.s(R.string.permission_no_granted);
+                        ToastUtils.showShort(R.string.permission_no_granted);
                     }
                 });
-        request.A();
+        request.request();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.FileReceiveActivity;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
 
-import e.j.a.b;
+import com.hjq.bar.OnTitleBarListener;
 
 import common.basic.support.util.StatusBarHelper;
 
@@ -27,9 +27,9 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
         super.initUI();
         StatusBarHelper.setTopPadding(FileReceiveScanQrActivity.this, 16);
         TitleBar titleBar = findViewById(R.id.titleBar);
-        titleBar.v("接收文件");
+        titleBar.setTitle("接收文件");
         // Only the left button is handled, and it acts as back. Title and right clicks do nothing.
-        titleBar.m(new b() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 FileReceiveScanQrActivity.this.onBackPressed();

@@ -25,6 +25,6 @@ public class FileSendShowQrActivity extends BaseTitleBarFragmentActivity {
         super.onConfigTitleBar(titleBar);
         // Full screen is applied after the base class has configured the title bar.
         StatusBarHelper.setFullScreen(FileSendShowQrActivity.this);
-        titleBar.v("扫描二维码");
+        titleBar.setTitle("扫描二维码");
     }
 }

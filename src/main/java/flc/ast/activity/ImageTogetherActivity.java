@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,9 +11,9 @@ import com.valtaza.jigsaw.pinct.BasePinChangTuActivity;
 
 import flc.ast.databinding.ActivityImageTogetherBinding;
 
-import common.basic.support.event.EventHelper;
+import stark.common.basic.event.EventHelper;
 import common.basic.support.util.StatusBarHelper;
-import common.basic.support.util.ImageUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -46,7 +47,7 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
 
     @Override
     public void initView() {
-        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> {
             onBackPressed();
         });
@@ -60,8 +61,8 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
             case R.id.ivSave:
                 // Saves the current result bitmap mRetBmp, and the toast follows straight after
                 // the call.
-                ImageUtils.saveToAlbum(mContext, mRetBmp);
-                ToastUtils.t("图片成功保存至相册");
+                ImageUtils.save2Album(mRetBmp, Bitmap.CompressFormat.PNG);
+                ToastUtils.showLong("图片成功保存至相册");
                 break;
             case R.id.ivType:
                 vv_transverse = !vv_transverse;

@@ -8,24 +8,24 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.c.a.b.q;
-import e.i.b.c.a_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.google.gson.reflect.TypeToken;
 
-import app.data.bean.FileItem;
+import flc.ast.bean.FileItem;
 
 import flc.ast.adapter.FileListAdapter;
 import flc.ast.databinding.ActivityMoveFileBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.basic.support.event.EventHelper;
-import common.basic.support.util.StringUtils;
-import common.basic.support.util.TaskRunner;
-import common.basic.support.util.JsonStore;
+import stark.common.basic.event.EventHelper;
+import app.base.common.utils.PathHelper;
+import app.base.common.utils.AsyncHelper;
+import stark.common.basic.utils.JsonStore;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -42,7 +42,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
     @Override
     public void initData() {
         // The folder list is read from JsonStore on every initData call.
-        List<FileItem> vvFiles = (List<FileItem>) JsonStore.read(mContext, new a_2<List<FileItem>>() {
+        List<FileItem> vvFiles = (List<FileItem>) JsonStore.read(mContext, new TypeToken<List<FileItem>>() {
         }.getType());
         mFileListAdapter.setList(vvFiles);
     }
@@ -75,21 +75,21 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     private void moveFile(int postion) {
         showDialog("移动中...");
-        TaskRunner.run(new TaskRunner.Task<Boolean>() {
+        AsyncHelper.execute(new AsyncHelper.Task<Boolean>() {
 
             @Override
-            public void doBackground(d_2<Boolean> e) {
+            public void doBackground(ObservableEmitter<Boolean> e) {
                 // Target names come from the tapped folder's name, with ".png" or ".mp4" chosen by
                 // whether the file name contains "mp4".
-                String name = mFileListAdapter.getItem(postion).getName();
+                String name = mFileListAdapter.getItem(postion).getHashId();
                 // Copy each file into the chosen folder, then delete the original
                 for (File file : arrayList) {
-                    String format1 = !file.getName().contains("mp4") ? StringUtils.withExtension(name, ".png") : StringUtils.withExtension(name, ".mp4");
-                    q.b(file.getPath(), format1);
-                    q.delete(file.getPath());
+                    String format1 = !file.getName().contains("mp4") ? PathHelper.createPath(name, ".png") : PathHelper.createPath(name, ".mp4");
+                    FileUtils.copy(file.getPath(), format1);
+                    FileUtils.delete(file.getPath());
                 }
                 // Always reports true; accept ignores the value.
-                e.a(true);
+                e.onNext(true);
             }
 
             @Override
@@ -98,7 +98,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
                 // Tells FileActivity to reload from disk when it resumes, since files left its
                 // folder.
                 FileActivity.vv_isRefresh = true;
-                ToastUtils.r("移动成功");
+                ToastUtils.showShort("移动成功");
                 finish();
             }
         });

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.i.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.data.bean.NoticeItem;
+import flc.ast.bean.NoticeBean;
 
 import flc.ast.adapter.NoticeAdapter;
 import flc.ast.databinding.ActivityNoticeBinding;
 
 import java.util.List;
 
-import common.basic.support.event.EventHelper;
-import common.basic.support.util.JsonStore;
+import stark.common.basic.event.EventHelper;
+import stark.common.basic.utils.JsonStore;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -39,7 +39,7 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivAdd11.setOnClickListener(this);
         mDataBinding.ivAdd22.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(view -> {
@@ -59,7 +59,7 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
      * null list takes the else branch.
      */
     private void getData() {
-        List<NoticeItem> vvNoticeList = (List<NoticeItem>) JsonStore.read(mContext, new a_2<List<NoticeItem>>() {
+        List<NoticeBean> vvNoticeList = (List<NoticeBean>) JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
         }.getType());
         mNoticeAdapter.setList(vvNoticeList);
         if (vvNoticeList!= null && vvNoticeList.size() == 0) {

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivityPreviewImageBinding;
 
@@ -37,6 +37,6 @@ public class PreviewImageActivity extends BaseAc<ActivityPreviewImageBinding> {
     @Override
     public void initData() {
         // imageFile is read only here, so it must be assigned before this activity starts.
-        b.t(((ActivityPreviewImageBinding) mDataBinding).photoView).q(imageFile).p0(((ActivityPreviewImageBinding) mDataBinding).photoView);
+        Glide.with(((ActivityPreviewImageBinding) mDataBinding).photoView).load(imageFile).into(((ActivityPreviewImageBinding) mDataBinding).photoView);
     }
 }

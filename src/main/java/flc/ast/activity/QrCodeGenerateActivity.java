@@ -7,10 +7,11 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.i.c.a_2;
-import e.i.c.f_2;
-import e.i.c.s;
-import e.i.c.u.b;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import flc.ast.databinding.ActivityQrCodeGenerateBinding;
 
@@ -31,7 +32,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
 
     @Override
     public void initView() {
-        n.b.e.e.b.h().b(this, ((ActivityQrCodeGenerateBinding) mDataBinding).event1);
+        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivityQrCodeGenerateBinding) mDataBinding).event1);
         ((ActivityQrCodeGenerateBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
         ((ActivityQrCodeGenerateBinding) mDataBinding).ivGenerate.setOnClickListener(this);
     }
@@ -54,7 +55,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
             String content = ((ActivityQrCodeGenerateBinding) mDataBinding).etText.getText().toString();
             // Empty input never reaches the encoder. A toast asks for text instead.
             if (TextUtils.isEmpty(content)) {
-                ToastUtils.r("请输入文字内容");
+                ToastUtils.showShort("请输入文字内容");
             } else {
                 showQrCode(content);
             }
@@ -87,19 +88,19 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
         try {
             // Each hint is added only when its argument is non-empty. Empty arguments are left out
             // of the map.
-            Hashtable<f_2, String> hst = new Hashtable<>();
+            Hashtable<EncodeHintType, String> hst = new Hashtable<>();
             if (!TextUtils.isEmpty(character_set)) {
-                hst.put(f_2.CHARACTER_SET, character_set);
+                hst.put(EncodeHintType.CHARACTER_SET, character_set);
             }
             if (!TextUtils.isEmpty(error_correction)) {
-                hst.put(f_2.ERROR_CORRECTION, error_correction);
+                hst.put(EncodeHintType.ERROR_CORRECTION, error_correction);
             }
             if (!TextUtils.isEmpty(margin)) {
-                hst.put(f_2.MARGIN, margin);
+                hst.put(EncodeHintType.MARGIN, margin);
             }
-            a_2 format = a_2.QR_CODE;
+            BarcodeFormat format = BarcodeFormat.QR_CODE;
             //生成二维码矩阵
-            b bitMatrix = new e.i.c.z.b().a(content, format, widthPix, heightPix, hst);
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content, format, widthPix, heightPix, hst);
             //下面这里按照二维码的算法，逐个生成二维码的图片，
             //两个for循环是图片横列扫描的结果
             int[] pixels = new int[widthPix * heightPix];
@@ -107,7 +108,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
             // example, (5, 2) at width 600 lands at 1205.
             for (int y = 0; y < heightPix; y++) {
                 for (int x = 0; x < widthPix; x++) {
-                    if (bitMatrix.f(x, y)) {
+                    if (bitMatrix.get(x, y)) {
                         pixels[y * widthPix + x] = color_black;
                     } else {
                         pixels[y * widthPix + x] = color_white;
@@ -118,7 +119,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
             //生成二维码图片的格式，使用ARGB_8888
             bitmap.setPixels(pixels, 0, widthPix, 0, 0, widthPix, heightPix);
             return bitmap;
-        } catch (s e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         return null;

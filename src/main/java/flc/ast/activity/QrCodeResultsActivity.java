@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.c.a.b.c0;
-import e.c.a.b.t;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
-import f.a.b.c_2;
+import flc.ast.bean.ColorBean;
 
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityQrCodeResultsBinding;
@@ -22,8 +22,7 @@ import flc.ast.databinding.ActivityQrCodeResultsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.k_2;
+import stark.common.basic.event.EventHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -45,7 +44,7 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
 
     @Override
     public void initView() {
-        b.h().b(this, ((ActivityQrCodeResultsBinding) mDataBinding).event1);
+        EventHelper.getInstance().bindEvent(this, ((ActivityQrCodeResultsBinding) mDataBinding).event1);
         ((ActivityQrCodeResultsBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
         ((ActivityQrCodeResultsBinding) mDataBinding).ivSave.setOnClickListener(this);
         ((ActivityQrCodeResultsBinding) mDataBinding).rvColor
@@ -59,15 +58,15 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
         ((ActivityQrCodeResultsBinding) mDataBinding).ivImage.setImageBitmap(qrBitmap);
         // There are eight swatches, one for each of the 8 grid columns set in initView, so they
         // fill a single row.
-        List<c_2> list = new ArrayList<>();
-        list.add(new c_2(Color.parseColor("#FBFBFB"), false));
-        list.add(new c_2(Color.parseColor("#2E2E2E"), false));
-        list.add(new c_2(Color.parseColor("#FF8989"), false));
-        list.add(new c_2(Color.parseColor("#72B34E"), false));
-        list.add(new c_2(Color.parseColor("#8BCCEA"), false));
-        list.add(new c_2(Color.parseColor("#6E60DA"), false));
-        list.add(new c_2(Color.parseColor("#393CA8"), false));
-        list.add(new c_2(Color.parseColor("#318EA5"), false));
+        List<ColorBean> list = new ArrayList<>();
+        list.add(new ColorBean(Color.parseColor("#FBFBFB"), false));
+        list.add(new ColorBean(Color.parseColor("#2E2E2E"), false));
+        list.add(new ColorBean(Color.parseColor("#FF8989"), false));
+        list.add(new ColorBean(Color.parseColor("#72B34E"), false));
+        list.add(new ColorBean(Color.parseColor("#8BCCEA"), false));
+        list.add(new ColorBean(Color.parseColor("#6E60DA"), false));
+        list.add(new ColorBean(Color.parseColor("#393CA8"), false));
+        list.add(new ColorBean(Color.parseColor("#318EA5"), false));
         mColorAdapter.setList(list);
     }
 
@@ -76,22 +75,22 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
         if (v.getId() == R.id.ivSave) {
             // Saving runs only when write permission is granted. If it is denied, a toast is shown
             // and nothing is written.
-            c0 request = c0.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            request.o(new c0.g_2() {
+            PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            request.callback(new PermissionUtils.SingleCallback() {
                 @Override
-                public void a(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {
+                public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {
                     if (allGranted) {
                         // Captures the results view as drawn, so the chosen background colour is
                         // part of the saved image.
-                        Bitmap bitmap = t.p(((ActivityQrCodeResultsBinding) mDataBinding).results);
-                        k_2.u(mContext, bitmap);
-                        ToastUtils.t("二维码成功保存至相册");
+                        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityQrCodeResultsBinding) mDataBinding).results);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                        ToastUtils.showLong("二维码成功保存至相册");
                     } else {
-                        ToastUtils.t("没有该权限将无法保存图片");
+                        ToastUtils.showLong("没有该权限将无法保存图片");
                     }
                 }
             });
-            request.A();
+            request.request();
         }
     }
 
@@ -101,6 +100,6 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ((ActivityQrCodeResultsBinding) mDataBinding).results.setBackgroundColor(mColorAdapter.getItem(position).a());
+        ((ActivityQrCodeResultsBinding) mDataBinding).results.setBackgroundColor(mColorAdapter.getItem(position).getColor());
     }
 }

@@ -5,23 +5,24 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.o.d.d.a_2;
-import e.o.d.f.b;
+import ext.feature.media.model.MediaKind;
+import ext.feature.media.util.MediaUtils;
 
 import flc.ast.adapter.FileSelectAdapter;
 import flc.ast.databinding.ActivitySelectFileBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.l_2;
-import n.b.e.i.x;
+import app.base.common.utils.PathHelper;
+import app.base.common.utils.AsyncHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -48,7 +49,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.h().b(this, ((ActivitySelectFileBinding) mDataBinding).event1);
+        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectFileBinding) mDataBinding).event1);
         // Stored as given. A missing extra leaves fileName null.
         fileName = getIntent().getStringExtra("hashid");
 
@@ -69,7 +70,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
     @Override
     public void initData() {
         showDialog("加载中...");
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        AsyncHelper.execute(new AsyncHelper.Task<List<SelectMediaEntity>>() {
             @Override
             public void accept(List<SelectMediaEntity> mediaEntityList) {
                 // Runs after doBackground has filled both lists. The list passed in is not used
@@ -79,9 +80,9 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
             }
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> e) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
                 // Split all media into videos and images
-                List<SelectMediaEntity> mediaEntityList = b.d(mContext, a_2.a_3.ALL);
+                List<SelectMediaEntity> mediaEntityList = MediaUtils.getMedia(mContext, MediaKind.MediaType.ALL);
                 // Anything not typed VIDEO goes to the image list.
                 for (SelectMediaEntity entity : mediaEntityList) {
                     if (entity.getType() == MediaType.Type.VIDEO) {
@@ -90,7 +91,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                         mImageMediaEntityList.add(entity);
                     }
                 }
-                e.a(mediaEntityList);
+                e.onNext(mediaEntityList);
             }
         });
     }
@@ -116,7 +117,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
         List<SelectMediaEntity> selectMediaEntityList = isVideo ? mVideoMediaEntityList : mImageMediaEntityList;
         // This field is static, so it applies to every FileSelectAdapter instance. It is updated
         // before the new list is handed over.
-        FileSelectAdapter.isVideoFile = isVideo;
+        FileSelectAdapter.vv_isVideoFile = isVideo;
         mFileAdapter.setList(selectMediaEntityList);
 
         // An empty tab hides the grid and shows the no-data image instead.
@@ -144,36 +145,36 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
     private void copyFile() {
         showDialog("保存中...");
-        x.b(new x.c_2<Boolean>() {
+        AsyncHelper.execute(new AsyncHelper.Task<Boolean>() {
             @Override
             public void accept(Boolean dirNameBeans) {
                 dismissDialog();
                 // Set only after every copy in doBackground has finished, right before closing.
-                FileActivity.isRefresh = true;
+                FileActivity.vv_isRefresh = true;
                 finish();
             }
 
             @Override
-            public void doBackground(d_2<Boolean> e) {
+            public void doBackground(ObservableEmitter<Boolean> e) {
                 // Copy every checked video and image into the target folder
                 String targetVideoPath;
                 // Videos get a ".mp4" suffix and images a ".png" suffix, whatever their source
                 // format. A new target path is built for each copied file.
                 for (SelectMediaEntity entity : mVideoMediaEntityList) {
                     if (entity.isChecked()) {
-                        targetVideoPath = l_2.b(fileName, ".mp4");
-                        l_2.a(entity.getPath(), targetVideoPath);
+                        targetVideoPath = PathHelper.createPath(fileName, ".mp4");
+                        FileUtils.copy(entity.getPath(), targetVideoPath);
                     }
                 }
                 for (SelectMediaEntity entity : mImageMediaEntityList) {
                     if (entity.isChecked()) {
-                        targetVideoPath = l_2.b(fileName, ".png");
-                        l_2.a(entity.getPath(), targetVideoPath);
+                        targetVideoPath = PathHelper.createPath(fileName, ".png");
+                        FileUtils.copy(entity.getPath(), targetVideoPath);
                     }
                 }
 
                 // The value sent here is not read by accept.
-                e.a(true);
+                e.onNext(true);
             }
         });
     }

@@ -11,19 +11,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.jigsaw.pinct.BasePinChangTuActivity;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.o.d.d.a_2;
-import e.o.d.f.b;
+import ext.feature.media.model.MediaKind;
+import ext.feature.media.util.MediaUtils;
 
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.adapter.ImageSelectAdapter;
 import flc.ast.databinding.ActivitySelectImageBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.x;
+import app.base.common.utils.AsyncHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -49,7 +49,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.h().b(this, ((ActivitySelectImageBinding) mDataBinding).event1);
+        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectImageBinding) mDataBinding).event1);
         ((ActivitySelectImageBinding) mDataBinding).ivSure.setOnClickListener(this);
         ((ActivitySelectImageBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
         ((ActivitySelectImageBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -64,7 +64,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void initData() {
         showDialog("加载数据中");
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        AsyncHelper.execute(new AsyncHelper.Task<List<SelectMediaEntity>>() {
             @Override
             public void accept(List<SelectMediaEntity> mediaEntityList) {
                 dismissDialog();
@@ -72,8 +72,8 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             }
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> e) {
-                e.a(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
+                e.onNext(MediaUtils.getMedia(mContext, MediaKind.MediaType.PHOTO));
             }
         });
     }
@@ -83,7 +83,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         if (v.getId() == R.id.ivSure) {
             // With fewer than two picks, a toast is shown and nothing starts.
             if (list.size() < 2) {
-                ToastUtils.r("最少选择2张照片哦");
+                ToastUtils.showShort("最少选择2张照片哦");
             } else {
                 ArrayList<String> imagePathList = new ArrayList<>();
                 for (SelectMediaEntity entity : list) {
@@ -106,7 +106,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             } else {
                 // At 10 picks, a further add is refused before anything is checked or redrawn.
                 if (list.size() == 10) {
-                    ToastUtils.r("最多可选择10张照片哦");
+                    ToastUtils.showShort("最多可选择10张照片哦");
                     return;
                 }
                 mImageAdapter.getItem(position).setChecked(true);

@@ -10,17 +10,17 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.o.d.d.a_2;
-import e.o.d.f.b;
+import ext.feature.media.model.MediaKind;
+import ext.feature.media.util.MediaUtils;
 
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.databinding.ActivitySelectVideoBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
-import n.b.e.i.x;
+import app.base.common.utils.AsyncHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -41,7 +41,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.h().b(this, ((ActivitySelectVideoBinding) mDataBinding).event1);
+        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectVideoBinding) mDataBinding).event1);
         ((ActivitySelectVideoBinding) mDataBinding).ivSure.setOnClickListener(this);
         ((ActivitySelectVideoBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
         ((ActivitySelectVideoBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -52,7 +52,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     @Override
     public void initData() {
         showDialog("加载数据中");
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        AsyncHelper.execute(new AsyncHelper.Task<List<SelectMediaEntity>>() {
             @Override
             public void accept(List<SelectMediaEntity> mediaEntityList) {
                 dismissDialog();
@@ -60,8 +60,8 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             }
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> e) {
-                e.a(b.d(mContext, a_2.a_3.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
+                e.onNext(MediaUtils.getMedia(mContext, MediaKind.MediaType.VIDEO));
             }
         });
     }
@@ -71,7 +71,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         if (v.getId() == R.id.ivSure) {
             // -1 means nothing has been chosen yet. Confirming then only shows a toast.
             if (selectIndex == -1) {
-                ToastUtils.r("请先选择视频");
+                ToastUtils.showShort("请先选择视频");
                 return;
             }
             Intent intent = new Intent(mContext, VideoFilterActivity.class);

@@ -25,13 +25,13 @@ import flc.ast.adapter.VideoAdapter;
 import flc.ast.bean.ContactModel;
 import flc.ast.databinding.ActivitySendBinding;
 
-import rx.async.core.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.helper.event.EventHelper;
-import base.common.helper.util.ContactLoader;
+import stark.common.basic.event.EventHelper;
+import app.base.common.utils.AsyncHelper;
 import base.common.helper.util.ContactUtils;
 import base.common.helper.util.LocationUtils;
 
@@ -91,10 +91,10 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
      * mContactModels in the same order, so index i in one matches index i in the other.
      */
     private void loadContact() {
-        ContactLoader.load(new ContactLoader.Callback<List<ContactInfo>>() {
+        AsyncHelper.execute(new AsyncHelper.Task<List<ContactInfo>>() {
             @Override
             @SuppressLint("MissingPermission")
-            public void doBackground(Emitter<List<ContactInfo>> emitter) {
+            public void doBackground(ObservableEmitter<List<ContactInfo>> emitter) {
                 emitter.onNext(ContactUtils.getContacts());
             }
 
@@ -146,7 +146,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             }
         }
         if (fileInfos.size() == 0) {
-            ToastUtils.t("请选择需要传输的数据");
+            ToastUtils.showLong("请选择需要传输的数据");
             return true;
         }
         // The send manager's list is replaced only when the selection is non-empty. An empty
@@ -187,7 +187,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.rb1.setOnClickListener(this);
         mDataBinding.rb2.setOnClickListener(this);
@@ -245,7 +245,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             case R.id.tvSend:
                 // Location services must be on before anything is staged or the QR screen opens.
                 if (!LocationUtils.isEnabled()) {
-                    ToastUtils.t("请打开位置服务");
+                    ToastUtils.showLong("请打开位置服务");
                     return;
                 }
                 // setTransferData returns false only after it has staged a non-empty selection.
@@ -307,7 +307,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             mAdapter3.notifyItemChanged(position);
             boolean isAllModels = true;
             for (ContactModel dataBean : mContactModels) {
-                if (!dataBean.isSelected()) {
+                if (!dataBean.isSel()) {
                     isAllModels = false;
                     break;
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
-import ext.core.android.util.ClipboardUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import ext.feature.ocr.OcrManager;
 import ext.feature.ocr.callback.OcrCallback;
 
@@ -16,7 +16,7 @@ import flc.ast.databinding.ActivityTextResultsBinding;
 
 import java.util.List;
 
-import base.common.helper.event.EventHelper;
+import stark.common.basic.event.EventHelper;
 
 import yxzmk.huchuan.huangji.R;
 
@@ -40,7 +40,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
                 }
                 // A null result means failure, and msg is shown instead.
                 if (ret == null) {
-                    ToastUtils.t(msg);
+                    ToastUtils.showLong(msg);
                     return;
                 }
                 // Joins the words with newlines and adds no trailing newline, so ["a", "b"]
@@ -60,7 +60,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.ivCopy.setOnClickListener(this);
     }
@@ -68,8 +68,8 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivCopy) {
-            ClipboardUtils.copy(mDataBinding.etText.getText());
-            ToastUtils.r("复制成功");
+            ClipboardUtils.copyText(mDataBinding.etText.getText());
+            ToastUtils.showShort("复制成功");
         }
     }
 

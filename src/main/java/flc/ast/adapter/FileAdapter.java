@@ -5,19 +5,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.c.a.b.h0;
-import e.c.a.b.j0;
-import e.c.a.b.l_2;
-import e.c.a.b.n0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.activity.FileActivity;
 
 import java.io.File;
 
-import n.b.e.i.s;
+import ext.feature.media.util.MediaUtils;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import yxzmk.huchuan.huangji.R;
@@ -37,25 +39,25 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
 
         // Integer division drops the remainder, e.g. 985 / 3 = 328, so three cells can fall a
         // pixel or two short of the row.
-        itemWidth = (h0.b() - l_2.g(32)) / 3;
-        addItemProvider(new n.b.e.a.a_2<File>(j0.b(itemWidth), j0.b(itemWidth)));
+        itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32)) / 3;
+        addItemProvider(new AdItemProvider<File>(ConvertUtils.px2dp(itemWidth), ConvertUtils.px2dp(itemWidth)));
         addItemProvider(new FileItemProvider());
     }
 
-    public class FileItemProvider extends e.f.a.a.a.k.a_2<File> {
+    public class FileItemProvider extends BaseItemProvider<File> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_file;
         }
 
         @Override
-        public void a(BaseViewHolder helper, File item) {
+        public void convert(BaseViewHolder helper, File item) {
             ImageView img = helper.getView(R.id.ivImage);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvTime = helper.getView(R.id.tvTime);
@@ -63,14 +65,14 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
             // Square params are set on every bind, so each thumbnail is itemWidth by itemWidth
             // whatever the layout file says.
             img.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
-            e.d.a.b.t(img).s(item.getPath()).p0(img);
+            Glide.with(img).load(item.getPath()).into(img);
 
             tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
             if (vv_isVideoFile) {
                 // Falls back to "00:00" when no result is available for the path.
                 String time = "00:00";
-                if (s.a(item.getPath()) != null) {
-                    time = n0.f(s.a(item.getPath()).getDuration(), "mm:ss");
+                if (MediaUtils.getDuration(item.getPath()) != null) {
+                    time = TimeUtils.millis2String(MediaUtils.getDuration(item.getPath()), "mm:ss");
                 }
                 tvTime.setText(time);
             }

@@ -1,10 +1,12 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.data.bean.FileItem;
+import flc.ast.bean.FileItem;
 
 import stark.common.api.R;
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 /**
@@ -14,24 +16,24 @@ public class FileListAdapter extends StkProviderMultiAdapter<FileItem> {
     public FileListAdapter() {
         super(2);
 
-        addItemProvider(new n.b.e.a.a_2<FileItem>(150, 100));
+        addItemProvider(new AdItemProvider<FileItem>(150, 100));
         addItemProvider(new FileListItemProvider());
     }
 
-    public class FileListItemProvider extends e.f.a.a.a.k.a_2<FileItem> {
+    public class FileListItemProvider extends BaseItemProvider<FileItem> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return yxzmk.huchuan.huangji.R.layout.item_file_list;
         }
 
         @Override
-        public void a(BaseViewHolder helper, FileItem item) {
+        public void convert(BaseViewHolder helper, FileItem item) {
             // The id comes from the library R while the layout comes from the app R, so
             // item_file_list must contain a view with the id tvTitle.
             helper.setText(stark.common.api.R.id.tvTitle, item.getTitle());

@@ -5,14 +5,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.c.a.b.h0;
-import e.c.a.b.j0;
-import e.c.a.b.l_2;
-import e.c.a.b.n0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
+import com.blankj.utilcode.util.TimeUtils;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import yxzmk.huchuan.huangji.R;
@@ -30,35 +32,35 @@ public class FileSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity
 
         // Three equal square cells per row. Integer division drops any remainder, e.g. 985 / 3 =
         // 328.
-        itemWidth = (h0.b() - l_2.g(32)) / 3;
-        addItemProvider(new n.b.e.a.a_2<SelectMediaEntity>(j0.b(itemWidth), j0.b(itemWidth)));
+        itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32)) / 3;
+        addItemProvider(new AdItemProvider<SelectMediaEntity>(ConvertUtils.px2dp(itemWidth), ConvertUtils.px2dp(itemWidth)));
         addItemProvider(new FileSelectItemProvider());
     }
 
-    public class FileSelectItemProvider extends e.f.a.a.a.k.a_2<SelectMediaEntity> {
+    public class FileSelectItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_file_select;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             ImageView img = helper.getView(R.id.ivImage);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvTime = helper.getView(R.id.tvTime);
             img.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
-            e.d.a.b.t(img).s(item.getPath()).p0(img);
+            Glide.with(img).load(item.getPath()).into(img);
 
             tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
             if (vv_isVideoFile) {
                 // Duration is taken from the entity itself, not read from the file.
-                tvTime.setText(n0.f(item.getDuration(), "mm:ss"));
+                tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }
 
             // Both branches run on each bind, so a recycled cell shows only this entity's

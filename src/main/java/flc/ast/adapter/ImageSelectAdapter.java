@@ -1,8 +1,11 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -13,28 +16,28 @@ import yxzmk.huchuan.huangji.R;
  */
 public class ImageSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public ImageSelectAdapter() {
-        addItemProvider(new n.b.e.a.a_2<SelectMediaEntity>(60, 60));
+        addItemProvider(new AdItemProvider<SelectMediaEntity>(60, 60));
         addItemProvider(new ImageSelectItemProvider());
     }
 
-    public class ImageSelectItemProvider extends e.f.a.a.a.k.a_2<SelectMediaEntity> {
+    public class ImageSelectItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_image_select;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView img = helper.getView(R.id.ivImage);
             // The request is built from the adapter's getContext(), not from the target view as in
             // the other adapters here.
-            e.d.a.b.s(getContext()).s(item.getPath()).p0(img);
+            Glide.with(getContext()).load(item.getPath()).into(img);
         }
     }
 }

@@ -2,15 +2,16 @@ package flc.ast.adapter;
 
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.c.a.b.h0;
-import e.c.a.b.j0;
-import e.c.a.b.l_2;
-import e.c.a.b.n0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
-import app.data.bean.NoticeModel;
+import flc.ast.bean.NoticeBean;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import yxzmk.huchuan.huangji.R;
@@ -18,37 +19,37 @@ import yxzmk.huchuan.huangji.R;
 /**
  * Notice rows with the day in large text beside the month and year.
  */
-public class NoticeAdapter extends StkProviderMultiAdapter<NoticeModel> {
+public class NoticeAdapter extends StkProviderMultiAdapter<NoticeBean> {
     public int itemWidth;
 
     public NoticeAdapter() {
-        itemWidth = h0.b() - l_2.g(20);
+        itemWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(20);
 
-        addItemProvider(new n.b.e.a.a_2<NoticeModel>(j0.b(itemWidth), 120));
+        addItemProvider(new AdItemProvider<NoticeBean>(ConvertUtils.px2dp(itemWidth), 120));
         addItemProvider(new NoticeItemProvider());
     }
 
-    public class NoticeItemProvider extends e.f.a.a.a.k.a_2<NoticeModel> {
+    public class NoticeItemProvider extends BaseItemProvider<NoticeBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_notice;
         }
 
         @Override
-        public void a(BaseViewHolder helper, NoticeModel item) {
+        public void convert(BaseViewHolder helper, NoticeBean item) {
             TextView tvTimeBig = helper.getView(R.id.tvTimeBig);
             TextView tvTime = helper.getView(R.id.tvTime);
             TextView tvContent = helper.getView(stark.common.api.R.id.tvContent);
             // "dd" pads the day to two digits, e.g. day 5 shows as "05". "MM" pads the month the
             // same way in the smaller label.
-            tvTimeBig.setText(n0.b(item.getDate(), "dd"));
-            tvTime.setText(n0.b(item.getDate(), "MM/yyyy"));
+            tvTimeBig.setText(TimeUtils.date2String(item.getDate(), "dd"));
+            tvTime.setText(TimeUtils.date2String(item.getDate(), "MM/yyyy"));
             tvContent.setText(item.getContent());
         }
     }

@@ -1,11 +1,13 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kwad.sdk.R;
 
-import app.data.bean.NoticeTypeModel;
+import flc.ast.bean.NoticeType;
 
-import n.b.e.a.h_2;
+import stark.common.basic.adaptermutil.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -13,33 +15,33 @@ import stark.common.basic.view.RoundImageView;
 /**
  * Shows each notice type either as a solid color or as a loaded image.
  */
-public class NoticeTypeAdapter extends StkProviderMultiAdapter<NoticeTypeModel> {
+public class NoticeTypeAdapter extends StkProviderMultiAdapter<NoticeType> {
     public NoticeTypeAdapter() {
-        addItemProvider(new h_2<NoticeTypeModel>());
+        addItemProvider(new AdItemProvider<NoticeType>());
         addItemProvider(new NoticeTypeItemProvider());
     }
 
-    public class NoticeTypeItemProvider extends e.f.a.a.a.k.a_2<NoticeTypeModel> {
+    public class NoticeTypeItemProvider extends BaseItemProvider<NoticeType> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return yxzmk.huchuan.huangji.R.layout.item_notice_type;
         }
 
         @Override
-        public void a(BaseViewHolder helper, NoticeTypeModel item) {
+        public void convert(BaseViewHolder helper, NoticeType item) {
             RoundImageView image = helper.getView(R.id.image);
             // Type "11" carries a color value, any other type an image source
             if (item.getType().equals("11")) {
                 // getData() must be an Integer here, or the cast throws ClassCastException. A null
                 // fails on unboxing.
-                image.setBackgroundColor((Integer) item.getData());
+                image.setBackgroundColor((Integer) item.getValue());
             } else {
-                e.d.a.b.s(getContext()).r(item.getData()).p0(image);
+                Glide.with(getContext()).load(item.getValue()).into(image);
             }
         }
     }

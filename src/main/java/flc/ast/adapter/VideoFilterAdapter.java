@@ -3,11 +3,12 @@ package flc.ast.adapter;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.data.bean.VideoFilterModel;
+import flc.ast.bean.VideoFilterModel;
 
-import n.b.e.a.h_2;
+import stark.common.basic.adaptermutil.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.CircleImageView;
@@ -19,23 +20,23 @@ import yxzmk.huchuan.huangji.R;
  */
 public class VideoFilterAdapter extends StkProviderMultiAdapter<VideoFilterModel> {
     public VideoFilterAdapter() {
-        addItemProvider(new h_2<VideoFilterModel>());
+        addItemProvider(new AdItemProvider<VideoFilterModel>());
         addItemProvider(new VideoFilterItemProvider());
     }
 
-    public class VideoFilterItemProvider extends e.f.a.a.a.k.a_2<VideoFilterModel> {
+    public class VideoFilterItemProvider extends BaseItemProvider<VideoFilterModel> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_filter;
         }
 
         @Override
-        public void a(BaseViewHolder helper, VideoFilterModel item) {
+        public void convert(BaseViewHolder helper, VideoFilterModel item) {
             CircleImageView circleImg = helper.getView(R.id.ivVideoFilterImg);
             // getColor() must be a string Color.parseColor accepts, such as "#RRGGBB" or
             // "#AARRGGBB", or it throws IllegalArgumentException. LIGHTEN keeps the lighter of

@@ -112,7 +112,7 @@ public abstract class ActivityAddBirthdayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddBirthdayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should come from activity_add_birthday, because lookup is keyed by that layout id.
-    return ViewDataBinding.<ActivityAddBirthdayBinding>bind(component, view, R.layout.activity_add_birthday);
+    return (ActivityAddBirthdayBinding) ViewDataBinding.<ActivityAddBirthdayBinding>bind(component, view, R.layout.activity_add_birthday);
   }
 
   @Deprecated

@@ -136,7 +136,7 @@ public abstract class ActivityAddNoticeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // Lookup is keyed by activity_add_notice, so the view passed in should come from that layout.
-    return ViewDataBinding.<ActivityAddNoticeBinding>bind(component, view, R.layout.activity_add_notice);
+    return (ActivityAddNoticeBinding) ViewDataBinding.<ActivityAddNoticeBinding>bind(component, view, R.layout.activity_add_notice);
   }
 
   @Deprecated

@@ -80,7 +80,7 @@ public abstract class ActivityBirthdayBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityBirthdayBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBirthdayBinding>bind(component, view, R.layout.activity_birthday);
+    return (ActivityBirthdayBinding) ViewDataBinding.<ActivityBirthdayBinding>bind(component, view, R.layout.activity_birthday);
   }
 
   @Deprecated

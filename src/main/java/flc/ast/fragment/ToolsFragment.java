@@ -45,7 +45,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
                 } else {
                     // If the permission is denied, only a toast is shown and no picker opens.
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showLong("没有该权限将无法保存图片");
                 }
             }
         });

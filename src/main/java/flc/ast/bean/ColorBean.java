@@ -1,0 +1,22 @@
+package flc.ast.bean;
+
+/**
+ * A background colour swatch for ColorAdapter and whether it is the selected one.
+ */
+public class ColorBean {
+    private int color;
+    private boolean selected;
+
+    public ColorBean(int color, boolean selected) {
+        this.color = color;
+        this.selected = selected;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+}
