@@ -1,9 +1,12 @@
-// Stand-in for the app's async helper: work off the main thread (RxJava 3), result on the main thread.
+// Stand-in for the app's async helper: work off the main thread, each result on the main thread.
 package app.base.common.utils;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
+import android.os.Handler;
+import android.os.Looper;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class AsyncHelper {
@@ -17,9 +20,61 @@ public class AsyncHelper {
     }
 
     public static <T> void execute(Task<T> task) {
-        Observable.create(task::doBackground)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(task::accept, Throwable::printStackTrace);
+        MainEmitter<T> emitter = new MainEmitter<>(task);
+        Schedulers.io().scheduleDirect(() -> {
+            try {
+                task.doBackground(emitter);
+            } catch (RuntimeException e) {
+                emitter.onError(e);
+            }
+        });
+    }
+
+    /** Hands each value to accept on the main thread, null too: callers emit null for "nothing new". */
+    private static final class MainEmitter<T> implements ObservableEmitter<T> {
+        private final Task<T> task;
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        MainEmitter(Task<T> task) {
+            this.task = task;
+        }
+
+        @Override
+        public void onNext(T t) {
+            main.post(() -> task.accept(t));
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            e.printStackTrace();
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void setDisposable(Disposable d) {
+        }
+
+        @Override
+        public void setCancellable(Cancellable c) {
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return false;
+        }
+
+        @Override
+        public ObservableEmitter<T> serialize() {
+            return this;
+        }
+
+        @Override
+        public boolean tryOnError(Throwable t) {
+            onError(t);
+            return true;
+        }
     }
 }
