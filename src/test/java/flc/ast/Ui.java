@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import yxzmk.huchuan.huangji.R;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +42,18 @@ public final class Ui {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets 50 ms pass on the main looper, so frames are drawn (RecyclerView rows, Glide sizing). */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** On the launcher: the tools tab, then one of its buttons; the screen that button opens. */
+    public static <T extends Activity> T tool(Activity home, int button) throws Exception {
+        tap(home, R.id.tvTools);
+        tap(home, button);
+        return next(home);
     }
 
     /** Idles the paused main looper until done holds, for at most a minute (work off the main thread). */
