@@ -57,10 +57,7 @@ public class BirthdayTest {
 
     static BirthdayActivity open() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity home = Ui.launch();
-        Ui.tap(home, R.id.tvTools);
-        Ui.tap(home, R.id.ivBirthday);
-        return Ui.next(home);
+        return Ui.tool(Ui.launch(), R.id.ivBirthday);
     }
 
     /** A real image file in the gallery, as a file Uri. */

@@ -38,15 +38,12 @@ public class DiaryTest {
     static final Type TYPE = new TypeToken<List<NoticeBean>>() {}.getType();
 
     static NoticeActivity open() throws Exception {
-        Activity home = Ui.launch();
-        Ui.tap(home, R.id.tvTools);
-        Ui.tap(home, R.id.ivDiary);
-        return Ui.next(home);
+        return Ui.tool(Ui.launch(), R.id.ivDiary);
     }
 
     /** The row at this position once a frame has laid the list out. */
     static View item(Activity activity, int listId, int position) {
-        FoldersTest.frame();
+        Ui.frame();
         return ((RecyclerView) activity.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Test;
@@ -31,7 +29,7 @@ import flc.ast.activity.SelectFileActivity;
 import flc.ast.fragment.HomeFragment;
 import yxzmk.huchuan.huangji.R;
 
-import static flc.ast.FoldersTest.frame;
+import static flc.ast.DiaryTest.item;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,15 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FolderFilesTest {
 
-    /** The tile at this position, once a frame has laid the list out. */
-    static View tile(Activity activity, int list, int position) {
-        frame();
-        return ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static void tap(View view) {
         view.performClick();
-        frame();
+        Ui.frame();
     }
 
     static File[] files(String folder, String ext) {
@@ -72,7 +64,7 @@ public class FolderFilesTest {
 
     /** Taps folder A. */
     static FileActivity openA(Activity home) throws Exception {
-        tile(home, R.id.StkRecycleView, 0).performClick();
+        item(home, R.id.StkRecycleView, 0).performClick();
         return Ui.next(home);
     }
 
@@ -94,10 +86,10 @@ public class FolderFilesTest {
         Ui.tap(folder, R.id.ivAdd);
         SelectFileActivity select = Ui.next(folder);
         Ui.await(() -> select.mFileAdapter.getItemCount() == 2);
-        tap(tile(select, R.id.rvImageVideo, 0));
-        tap(tile(select, R.id.rvImageVideo, 1));
+        tap(item(select, R.id.rvImageVideo, 0));
+        tap(item(select, R.id.rvImageVideo, 1));
         Ui.tap(select, R.id.rb2);
-        tap(tile(select, R.id.rvImageVideo, 0));
+        tap(item(select, R.id.rvImageVideo, 0));
         Ui.tap(select, R.id.tvSure);
         Ui.await(select::isFinishing);
         Ui.back(folder);
@@ -109,8 +101,8 @@ public class FolderFilesTest {
         // Video tab: the length on the tile; a tap plays the file.
         DeviceMedia.decodable(mp4);
         Ui.tap(folder, R.id.rb2);
-        assertEquals("00:01", ((TextView) tile(folder, R.id.rvList, 0).findViewById(R.id.tvTime)).getText().toString());
-        tap(tile(folder, R.id.rvList, 0));
+        assertEquals("00:01", ((TextView) item(folder, R.id.rvList, 0).findViewById(R.id.tvTime)).getText().toString());
+        tap(item(folder, R.id.rvList, 0));
         ViewGroup player = (ViewGroup) ((ViewGroup) Ui.next(folder).findViewById(android.R.id.content)).getChildAt(0);
         VideoView video = (VideoView) player.getChildAt(1);
         assertEquals(mp4.getPath(), shadowOf(video).getVideoPath());
@@ -119,9 +111,9 @@ public class FolderFilesTest {
         // A tap on a photo previews that file.
         Ui.tap(folder, R.id.rb1);
         File first = folder.mFileAdapter.getItem(0);
-        tap(tile(folder, R.id.rvList, 0));
+        tap(item(folder, R.id.rvList, 0));
         ImageView photo = ((PreviewImageActivity) Ui.next(folder)).findViewById(R.id.photoView);
-        frame();
+        Ui.frame();
         Ui.await(() -> photo.getDrawable() != null);
         Bitmap shown = ((BitmapDrawable) photo.getDrawable()).getBitmap();
         int colour = Arrays.equals(bytes(first), bytes(red)) ? 0xFFFF0000 : 0xFF00FF00;
@@ -129,19 +121,19 @@ public class FolderFilesTest {
 
         // Delete that photo (confirmed); move the other to folder B.
         Ui.tap(folder, R.id.tvEdit);
-        tap(tile(folder, R.id.rvList, 0));
+        tap(item(folder, R.id.rvList, 0));
         Ui.tap(folder, R.id.ivDelete);
         tap(folder.popupView.getConfirmTextView());
         File kept = folder.mImageFile.get(0);
         assertEquals(Arrays.asList(kept), Arrays.asList(files(a, ".png")));
         byte[] keptBytes = bytes(kept);
         Ui.tap(folder, R.id.tvEdit);
-        tap(tile(folder, R.id.rvList, 0));
+        tap(item(folder, R.id.rvList, 0));
         Ui.tap(folder, R.id.ivMove);
         MoveFileActivity move = Ui.next(folder);
         assertEquals(2, move.mFileListAdapter.getItemCount());
         String b = move.mFileListAdapter.getItem(1).getHashId();
-        tap(tile(move, R.id.StkRecycleView, 1));
+        tap(item(move, R.id.StkRecycleView, 1));
         Ui.await(move::isFinishing);
         assertEquals("移动成功", Ui.toast());
         Ui.back(folder);
@@ -174,9 +166,9 @@ public class FolderFilesTest {
         tap(all);
         assertEquals(0, FileActivity.arrayIndex.size());
         assertEquals(R.drawable.aaqxx, shadowOf(all.getDrawable()).getCreatedFromResId());
-        tap(tile(folder, R.id.rvList, 1));
+        tap(item(folder, R.id.rvList, 1));
         tap(all);
-        tap(tile(folder, R.id.rvList, 0));
+        tap(item(folder, R.id.rvList, 0));
         assertEquals(Arrays.asList(1), FileActivity.arrayIndex);
         assertEquals(R.drawable.aaqxx, shadowOf(all.getDrawable()).getCreatedFromResId());
 

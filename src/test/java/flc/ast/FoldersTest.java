@@ -2,7 +2,6 @@ package flc.ast;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,21 +28,15 @@ import yxzmk.huchuan.huangji.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J3 (issue 5): the folders tab adds, renames and deletes folders; the name rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
 
-    /** Lets 50 ms pass so a frame lays out the lists (Ui.idle runs only what is due now). */
-    static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** The folders tab of the launcher. */
     static FileFragment tab(Activity home) {
         Ui.tap(home, R.id.tvFile);
-        frame();
+        Ui.frame();
         return (FileFragment) ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -53,7 +45,7 @@ public class FoldersTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etNewlyFolderName)).setText(text);
         dialog.findViewById(R.id.ivNConfirm).performClick();
-        frame();
+        Ui.frame();
         return dialog;
     }
 
@@ -66,9 +58,9 @@ public class FoldersTest {
     static void edit(FileFragment files, int position, int option) {
         RecyclerView rv = files.getView().findViewById(R.id.StkRecycleView);
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivEdit).performClick();
-        frame();
+        Ui.frame();
         ShadowDialog.getLatestDialog().findViewById(option).performClick();
-        frame();
+        Ui.frame();
     }
 
     static List<String> titles(FileFragment files) {
@@ -101,7 +93,7 @@ public class FoldersTest {
 
         edit(files, 0, R.id.tvTitle22);
         files.popupView.getConfirmTextView().performClick();
-        frame();
+        Ui.frame();
         assertFalse(family.getParentFile().exists());
         assertTrue(travel.exists());
 

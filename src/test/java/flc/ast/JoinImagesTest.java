@@ -1,7 +1,6 @@
 package flc.ast;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -33,7 +32,7 @@ public class JoinImagesTest {
     static void tapItem(SelectImageActivity sel, int position) {
         RecyclerView rv = sel.findViewById(R.id.rvVideo);
         rv.scrollToPosition(position);
-        FoldersTest.frame();
+        Ui.frame();
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         Ui.idle();
     }
@@ -57,10 +56,7 @@ public class JoinImagesTest {
         DeviceMedia.image("red.png", 60, 30, 0xff0000);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        Activity home = Ui.launch();
-        Ui.tap(home, R.id.tvTools);
-        Ui.tap(home, R.id.ivPicture);
-        SelectImageActivity sel = Ui.next(home);
+        SelectImageActivity sel = Ui.tool(Ui.launch(), R.id.ivPicture);
         Ui.await(() -> sel.mImageAdapter.getItemCount() > 0);
         for (int i = 0; i < 3; i++) tapItem(sel, i);
         Ui.tap(sel, R.id.ivSure);

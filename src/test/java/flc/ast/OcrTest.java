@@ -34,10 +34,8 @@ public class OcrTest {
     @Test
     public void photoToText() throws Exception {
         Activity home = Ui.launch();
-        Ui.tap(home, R.id.tvTools);
-        Ui.tap(home, R.id.ivText);
         // The system camera app answers with a picture of two printed lines.
-        CameraActivity camera = Ui.next(home);
+        CameraActivity camera = Ui.tool(home, R.id.ivText);
         Intent capture = shadowOf(camera).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Bitmap picture = Bitmap.createBitmap(1200, 400, Bitmap.Config.ARGB_8888);

@@ -3,21 +3,15 @@ package flc.ast;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentUris;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
-import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import flc.ast.activity.QrCodeGenerateActivity;
 import flc.ast.activity.QrCodeResultsActivity;
@@ -54,8 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrCodeTest {
-    static final Uri IMAGES = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-
     static String decode(Bitmap bmp) throws Exception {
         int w = bmp.getWidth(), h = bmp.getHeight();
         int[] px = new int[w * h];
@@ -74,27 +60,10 @@ public class QrCodeTest {
         return ((BitmapDrawable) ((ImageView) results.findViewById(R.id.ivImage)).getDrawable()).getBitmap();
     }
 
-    /** blankj's toasts put their text in the toast view's message TextView. */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Files of the album's images, as the media store lists them. */
-    static List<String> album(Application app) {
-        List<String> files = new ArrayList<>();
-        try (Cursor c = app.getContentResolver().query(IMAGES,
-                new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            while (c.moveToNext()) files.add(c.getString(0));
-        }
-        return files;
-    }
-
     @Test
     public void generatesColoursAndSaves() throws Exception {
-        Activity home = Ui.launch();
-        Ui.tap(home, R.id.tvTools);
-        Ui.tap(home, R.id.ivCode);
-        QrCodeGenerateActivity gen = Ui.next(home);
+        DeviceMedia.install();
+        QrCodeGenerateActivity gen = Ui.tool(Ui.launch(), R.id.ivCode);
 
         QrCodeResultsActivity results = generate(gen, "https://example.org/a?b=1");
         assertEquals(600, shown(results).getWidth());
@@ -112,20 +81,15 @@ public class QrCodeTest {
         Ui.idle();
         int pink = Color.parseColor("#FF8989");
 
-        // Save with the permission granted: the PNG of the area goes to the host's media store (Robolectric's).
-        // As on a phone: storage mounted, and the store takes blankj's "image/*" for a .PNG name.
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("PNG", "image/*");
+        // Save with the permission granted: the PNG of the area goes to the device's album.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(app.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(IMAGES, 1), saved);
         Ui.tap(results, R.id.ivSave);
-        assertEquals("二维码成功保存至相册", toast());
-        assertEquals(1, album(app).size());
-        assertTrue(album(app).get(0).contains("/DCIM/"));
-        Bitmap png = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals("二维码成功保存至相册", Ui.toast());
+        assertEquals(1, DeviceMedia.rows.size());
+        String saved = DeviceMedia.rows.get(0).getAsString(MediaStore.MediaColumns.DATA);
+        assertTrue(saved.contains("/DCIM/"));
+        Bitmap png = BitmapFactory.decodeFile(saved);
         assertEquals(results.findViewById(R.id.results).getWidth(), png.getWidth());
         assertEquals(pink, png.getPixel(3, 3));
         assertEquals(pink, png.getPixel(png.getWidth() - 4, png.getHeight() - 4));
@@ -141,13 +105,13 @@ public class QrCodeTest {
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
         trans.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
         Ui.idle();
-        assertEquals("没有该权限将无法保存图片", toast());
-        assertEquals(1, album(app).size());
+        assertEquals("没有该权限将无法保存图片", Ui.toast());
+        assertEquals(1, DeviceMedia.rows.size());
 
         // Empty text: a toast, no results screen.
         ((EditText) gen.findViewById(R.id.etText)).setText("");
         Ui.tap(gen, R.id.ivGenerate);
-        assertEquals("请输入文字内容", toast());
+        assertEquals("请输入文字内容", Ui.toast());
         assertNull(shadowOf(gen).getNextStartedActivity());
     }
 }
