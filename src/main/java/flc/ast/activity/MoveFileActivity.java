@@ -79,7 +79,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> e) {
-                // Target names come from the tapped folder's name, with ".png" or ".mp4" chosen by
+                // Target paths go into the tapped folder (its hashId), with ".png" or ".mp4" chosen by
                 // whether the file name contains "mp4".
                 String name = mFileListAdapter.getItem(postion).getHashId();
                 // Copy each file into the chosen folder, then delete the original
