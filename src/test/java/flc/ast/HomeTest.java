@@ -1,8 +1,5 @@
 package flc.ast;
 
-import android.app.Activity;
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,34 +11,28 @@ import yxzmk.huchuan.huangji.R;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static void tap(Activity activity, int tab) {
-        activity.findViewById(tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void launcherShowsEachTab() throws Exception {
-        HomeActivity home = (HomeActivity) StartApp.launch();
+        HomeActivity home = (HomeActivity) Ui.launch();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertNotNull(home.findViewById(R.id.tvSend));
         assertNotNull(home.findViewById(R.id.tvReceive));
 
-        tap(home, R.id.tvFile);
+        Ui.tap(home, R.id.tvFile);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FileFragment);
         assertNotNull(home.findViewById(R.id.ivAddFile));
 
-        tap(home, R.id.tvTools);
+        Ui.tap(home, R.id.tvTools);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ToolsFragment);
         for (int id : new int[]{R.id.ivBirthday, R.id.ivDiary, R.id.ivCode, R.id.ivPicture, R.id.ivVideo, R.id.ivText}) {
             assertNotNull(home.findViewById(id));
         }
 
-        tap(home, R.id.tvHome);
+        Ui.tap(home, R.id.tvHome);
         assertNotNull(home.findViewById(R.id.tvSend));
     }
 }

@@ -34,13 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.FileReceiveScanQrActivity;
 import flc.ast.activity.FileSendShowQrActivity;
@@ -104,15 +102,6 @@ public class TransferTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
     }
 
-    /** Idles the paused main looper until done, at most 20 s (the transfer runs on its own threads). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void tap(Activity a, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerView) a.findViewById(R.id.rv)).findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -126,17 +115,11 @@ public class TransferTest {
         return ((TextView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
     }
 
-    /** ToastUtils puts the text in its own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void sendAndReceive() throws Exception {
         Ui.tap(home, R.id.tvSend);
         SendActivity send = Ui.next(home);
-        await(() -> !send.mContactModels.isEmpty());
+        Ui.await(() -> !send.mContactModels.isEmpty());
         tap(send, 0);
         tap(send, 1);
         Ui.tap(send, R.id.rb3);
@@ -145,7 +128,7 @@ public class TransferTest {
         Ui.tap(send, R.id.tvSend);
         FileSendShowQrActivity showQr = Ui.next(send);
         ImageView ivQr = showQr.findViewById(R.id.iv_qr_code);
-        await(() -> ivQr.getDrawable() != null);
+        Ui.await(() -> ivQr.getDrawable() != null);
         assertTrue(text(showQr, R.id.tv_tip).contains("127.0.0.1"));
 
         // Receive: the camera app answers with a picture of the QR code the send screen shows.
@@ -157,9 +140,9 @@ public class TransferTest {
         Bitmap picture = ((BitmapDrawable) ivQr.getDrawable()).getBitmap();
         shadowOf(scan).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", picture));
         FileReceiveActivity receive = Ui.next(scan);
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Ui.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         FileSendActivity sender = Ui.next(showQr);
-        await(() -> state(receive).startsWith("接收完成") && state(sender).startsWith("发送完成"));
+        Ui.await(() -> state(receive).startsWith("接收完成") && state(sender).startsWith("发送完成"));
 
         File dir = app.getExternalFilesDir("received");
         for (File photo : photos) {
@@ -174,14 +157,14 @@ public class TransferTest {
         Ui.tap(home, R.id.tvSend);
         SendActivity send = Ui.next(home);
         Ui.tap(send, R.id.tvSend);
-        assertEquals("请选择需要传输的数据", toast());
+        assertEquals("请选择需要传输的数据", Ui.toast());
         tap(send, 1);
         assertEquals("发送文件(1)", text(send, R.id.tvSend));
         Ui.tap(send, R.id.ivSelect);
         assertEquals("发送文件(2)", text(send, R.id.tvSend));
         location(false);
         Ui.tap(send, R.id.tvSend);
-        assertEquals("请打开位置服务", toast());
+        assertEquals("请打开位置服务", Ui.toast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // The receive screen's title bar: its title, and back leaves.

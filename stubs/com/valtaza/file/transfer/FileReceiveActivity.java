@@ -49,8 +49,7 @@ public class FileReceiveActivity extends Activity {
             for (int i = 0; i < count; i++) {
                 String step = "正在接收 (" + (i + 1) + "/" + count + ") ";
                 if (in.readByte() == FileSendActivity.TYPE_FILE) {
-                    // Only the last part of the name, so a sent name cannot leave the folder.
-                    String name = new File(in.readUTF()).getName();
+                    String name = in.readUTF();
                     show(step + name);
                     dir.mkdirs();
                     try (OutputStream out = new FileOutputStream(new File(dir, name))) {

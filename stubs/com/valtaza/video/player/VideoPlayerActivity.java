@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -35,7 +34,6 @@ public class VideoPlayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UiConfig config = (UiConfig) getIntent().getSerializableExtra(EXTRA_CONFIG);
-        if (config == null) config = new UiConfig();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.BLACK);
@@ -55,7 +53,6 @@ public class VideoPlayerActivity extends Activity {
         VideoView videoView = new VideoView(this);
         root.addView(videoView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        if (config.showBottomBtns) videoView.setMediaController(new MediaController(this));
         videoView.setVideoPath(getIntent().getStringExtra(EXTRA_PATH));
         videoView.start();
     }

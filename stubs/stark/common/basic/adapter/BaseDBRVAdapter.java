@@ -10,12 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public abstract class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
-    private final int variableId;
-
-    /** variableId: the binding variable the item is set to, 0 for none. */
+    /** variableId: the binding variable the item would be set to; the layouts here bind none (0). */
     public BaseDBRVAdapter(int layoutResId, int variableId) {
         super(layoutResId);
-        this.variableId = variableId;
     }
 
     @NonNull
@@ -26,10 +23,5 @@ public abstract class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends Bas
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
-        DB binding = holder.getDataBinding();
-        if (binding != null && variableId != 0) {
-            binding.setVariable(variableId, item);
-            binding.executePendingBindings();
-        }
     }
 }

@@ -37,7 +37,7 @@ public class NoticeTypeAdapter extends StkProviderMultiAdapter<NoticeType> {
             RoundImageView image = helper.getView(R.id.image);
             // Type "11" carries a color value, any other type an image source
             if (item.getType().equals("11")) {
-                // getData() must be an Integer here, or the cast throws ClassCastException. A null
+                // getValue() must be an Integer here, or the cast throws ClassCastException. A null
                 // fails on unboxing.
                 image.setBackgroundColor((Integer) item.getValue());
             } else {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.zxing.BinaryBitmap;
@@ -35,12 +34,7 @@ public abstract class BaseReceiveScanQrActivity extends Activity {
     }
 
     public void initUI() {
-        View tvScan = findViewById(R.id.tvScan);
-        if (tvScan != null) {
-            tvScan.setOnClickListener(v -> scan());
-        } else {
-            scan();
-        }
+        findViewById(R.id.tvScan).setOnClickListener(v -> scan());
     }
 
     private void scan() {
