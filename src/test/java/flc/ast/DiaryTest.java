@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -31,6 +32,7 @@ import yxzmk.huchuan.huangji.R;
 import static flc.ast.BirthdayTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** J6 (issue 8): the diary from the launcher: add two notes, edit one, delete the other; then the empty-text rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +123,25 @@ public class DiaryTest {
         // A restart reads the same list.
         NoticeActivity again = Robolectric.buildActivity(NoticeActivity.class).setup().get();
         assertEquals("雨天去公园散步", text(item(again, R.id.recycleView, 0), R.id.tvContent));
+    }
+
+    /** The state panel shows whole, above the note card, and takes its own touches on a small and a common phone. */
+    @Test
+    public void panelOverCardTakesTouches() throws Exception {
+        for (String size : new String[]{"w320dp-h470dp", "w360dp-h640dp"}) {
+            RuntimeEnvironment.setQualifiers(size);
+            NoticeActivity list = open();
+            Ui.tap(list, R.id.ivAdd22);
+            AddNoticeActivity add = Ui.next(list);
+            Ui.tap(add, R.id.ivIcon);
+            int[] title = new int[2];
+            add.findViewById(R.id.tvTitle).getLocationInWindow(title);
+            assertTrue(size, title[1] >= 0);
+            Ui.touch(add, item(add, R.id.recycleView, 1));
+            assertEquals(size, 1, add.vv_selectIndex);
+            Ui.touch(add, add.findViewById(R.id.tvCancel));
+            assertEquals(size, View.GONE, add.findViewById(R.id.relativeLayout).getVisibility());
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import yxzmk.huchuan.huangji.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J3 (issue 5): the folders tab adds, renames and deletes folders; the name rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,9 @@ public class FoldersTest {
         Activity home = Ui.launch();
         FileFragment files = tab(home);
         assertEquals(View.VISIBLE, files.getView().findViewById(R.id.ivNoData).getVisibility());
+        // The add button reads 新建, unlike the folder rows.
+        ImageView addButton = files.getView().findViewById(R.id.ivAddFile);
+        assertEquals(R.drawable.aacjwjj, shadowOf(addButton.getDrawable()).getCreatedFromResId());
         add(home, "旅行");
         add(home, "家庭");
         assertEquals(Arrays.asList("家庭", "旅行"), titles(files));

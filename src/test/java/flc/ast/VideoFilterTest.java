@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.ContentValues;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -21,6 +22,7 @@ import flc.ast.activity.VideoFilterActivity;
 import yxzmk.huchuan.huangji.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,8 +59,18 @@ public class VideoFilterTest {
 
         VideoFilterActivity filter = Ui.next(select);
         assertEquals("00:01", ((TextView) filter.findViewById(R.id.tvVideoFilterVideoLength)).getText().toString());
+        // The play button shows 暂停 while the video plays, 播放 once paused or played to the end.
+        VideoView videoView = filter.findViewById(R.id.videoViewFilter);
+        ImageView play = filter.findViewById(R.id.ivVideoFilterPlay);
         Ui.tap(filter, R.id.ivVideoFilterPlay);
-        assertTrue(filter.<VideoView>findViewById(R.id.videoViewFilter).isPlaying());
+        assertTrue(videoView.isPlaying());
+        assertEquals(R.drawable.aazangting, shadowOf(play.getDrawable()).getCreatedFromResId());
+        Ui.tap(filter, R.id.ivVideoFilterPlay);
+        assertFalse(videoView.isPlaying());
+        assertEquals(R.drawable.aabofang, shadowOf(play.getDrawable()).getCreatedFromResId());
+        Ui.tap(filter, R.id.ivVideoFilterPlay);
+        shadowOf(videoView).getOnCompletionListener().onCompletion(null);
+        assertEquals(R.drawable.aabofang, shadowOf(play.getDrawable()).getCreatedFromResId());
         Ui.tap(filter, R.id.ivSave);
         assertEquals("请先选择滤镜", Ui.toast());
         RecyclerView rvFilter = filter.findViewById(R.id.rvVideoFilterList);

@@ -100,6 +100,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
         mDataBinding.videoViewFilter.setOnCompletionListener(mp -> {
             mHandler.removeCallbacks(mProgressTask);
             showPosition(0);
+            mDataBinding.ivVideoFilterPlay.setImageResource(R.drawable.aabofang);
         });
         List<VideoFilterModel> list = new ArrayList<>();
         list.add(new VideoFilterModel("暖阳", "#8C5A00"));
@@ -117,9 +118,11 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
             if (mDataBinding.videoViewFilter.isPlaying()) {
                 mDataBinding.videoViewFilter.pause();
                 mHandler.removeCallbacks(mProgressTask);
+                mDataBinding.ivVideoFilterPlay.setImageResource(R.drawable.aabofang);
             } else {
                 mDataBinding.videoViewFilter.start();
                 mHandler.post(mProgressTask);
+                mDataBinding.ivVideoFilterPlay.setImageResource(R.drawable.aazangting);
             }
         } else if (v.getId() == R.id.ivSave) {
             if (selectIndex == -1) {

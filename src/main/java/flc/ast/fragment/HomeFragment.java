@@ -20,11 +20,11 @@ import yxzmk.huchuan.huangji.R;
  * Transfer tab: send opens SendActivity, receive opens the QR scan, both after PERMISSIONS.
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
-    // Media files, the camera for the QR scan, location for the Wi-Fi address, and contacts.
+    // Media files, location for the Wi-Fi address, and contacts. Both camera uses go through the
+    // system camera app by intent, so the app declares no CAMERA permission.
     public static final String[] PERMISSIONS = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_CONTACTS,
