@@ -158,6 +158,17 @@ public class BirthdayTest {
         assertEquals("Anna", stored.get(1).getName());
         assertEquals(annAvatar, stored.get(1).getImagePath());
         assertTrue(new File(annAvatar).exists());
+        // A picked file that is no image leaves the stored avatar in place.
+        File junk = new File(list.getExternalCacheDir(), "junk.png");
+        Files.write(junk.toPath(), "no picture".getBytes());
+        row(list, 1).performClick();
+        edit = Ui.next(list);
+        pickAvatar(edit, Uri.fromFile(junk));
+        Ui.tap(edit, R.id.ivSure);
+        finish(edit, list);
+        stored = JsonStore.read(list, TYPE);
+        assertEquals(annAvatar, stored.get(1).getImagePath());
+        assertTrue(new File(annAvatar).exists());
         row(list, 1).performClick();
         edit = Ui.next(list);
         pickAvatar(edit, photo("green", Color.GREEN));

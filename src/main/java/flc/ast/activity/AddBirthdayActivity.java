@@ -214,14 +214,18 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The last argument makes ImageUtils recycle the bitmap after writing it.
-                ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true);
-                emitter.onNext(destPath);
+                // The last argument makes ImageUtils recycle the bitmap after writing it. A picture
+                // that could not be loaded writes no file and sends null.
+                emitter.onNext(ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true) ? destPath : null);
             }
 
             @Override
             public void accept(String s) {
                 dismissDialog();
+                if (s == null) {
+                    ToastUtils.showShort("请选择头像");
+                    return;
+                }
                 // name and note were read before the background work, so edits typed while the
                 // dialog shows are not included; mDate is read now.
                 BirthdayBean birthdayBean = new BirthdayBean(s, name, mDate, note);
@@ -254,8 +258,8 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
         AsyncHelper.execute(new AsyncHelper.Task<String>() {
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
-                // With no newly picked image nothing is copied, and accept then keeps the stored
-                // image path.
+                // With no newly picked image, or one that could not be loaded, nothing is copied
+                // and accept then keeps the stored image path.
                 if (imageUri != null) {
                     String destPath = PathHelper.createPath("/app/birthday", ".png");
 
@@ -265,8 +269,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true);
-                    emitter.onNext(destPath);
+                    emitter.onNext(ImageUtils.save(bitmap, destPath, Bitmap.CompressFormat.PNG, 60, true) ? destPath : null);
                 } else {
                     emitter.onNext(null);
                 }
@@ -277,7 +280,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
             public void accept(String s) {
                 dismissDialog();
                 BirthdayBean birthdayBean = null;
-                if (imageUri != null) {
+                if (s != null) {
                     // The old file is deleted only when a new copy replaces it, so the rewritten
                     // entry never points at the deleted file.
                     FileUtils.delete(AddBirthdayActivity.this.birthdayBean.getImagePath());
