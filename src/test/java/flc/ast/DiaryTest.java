@@ -138,7 +138,7 @@ public class DiaryTest {
             add.findViewById(R.id.tvTitle).getLocationInWindow(title);
             assertTrue(size, title[1] >= 0);
             Ui.touch(add, item(add, R.id.recycleView, 1));
-            assertEquals(size, 1, add.vv_selectIndex);
+            assertEquals(size, 1, add.selectIndex);
             Ui.touch(add, add.findViewById(R.id.tvCancel));
             assertEquals(size, View.GONE, add.findViewById(R.id.relativeLayout).getVisibility());
         }

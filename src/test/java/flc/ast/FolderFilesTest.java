@@ -77,7 +77,7 @@ public class FolderFilesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(HomeFragment.PERMISSIONS);
         Activity home = open();
         FileActivity folder = openA(home);
-        String a = folder.vv_fileName;
+        String a = folder.fileName;
         assertEquals("A", ((TextView) folder.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(View.VISIBLE, folder.findViewById(R.id.ivNoData).getVisibility());
         assertEquals(View.GONE, folder.findViewById(R.id.tvEdit).getVisibility());
@@ -146,7 +146,7 @@ public class FolderFilesTest {
     @Test
     public void selectionRules() throws Exception {
         Activity home = open();
-        File dir = new File(PathUtils.getInternalAppFilesPath() + openA(home).vv_fileName);
+        File dir = new File(PathUtils.getInternalAppFilesPath() + openA(home).fileName);
         assertTrue(dir.mkdirs() && new File(dir, "1.png").createNewFile() && new File(dir, "2.png").createNewFile());
         FileActivity folder = openA(home);
 

@@ -48,9 +48,9 @@ import app.base.common.utils.PathHelper;
 import yxzmk.huchuan.huangji.R;
 
 /**
- * Screen for adding a birthday entry or, when started with a "value11" index, editing or deleting
+ * Screen for adding a birthday entry or, when started with an "index" extra, editing or deleting
  * the stored entry at that index. All entries live in one JSON list in JsonStore. Every change
- * re-reads the whole list, modifies it, writes it back and sets BirthdayActivity.vv_isRefresh
+ * re-reads the whole list, modifies it, writes it back and sets BirthdayActivity.isRefresh
  * before finishing.
  */
 public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
@@ -60,7 +60,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
     public Uri imageUri;
 
     // index of the entry being edited, -1 when adding a new one
-    public int vv_index;
+    public int index;
 
     public BirthdayBean birthdayBean;
 
@@ -75,7 +75,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
 
         // -1 when the extra is absent. Any other value is used directly as a position in the
         // stored list, so it must be in range when the list is read.
-        vv_index = getIntent().getIntExtra("value11", -1);
+        index = getIntent().getIntExtra("index", -1);
 
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivIcon.setOnClickListener(this);
@@ -84,10 +84,10 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
 
         // Built before the edit branch so the date field works in both add and edit mode.
         showSelectTimeView();
-        if (vv_index != -1) {
+        if (index != -1) {
             List<BirthdayBean> birthdayBeans = JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
             }.getType());
-            birthdayBean = birthdayBeans.get(vv_index);
+            birthdayBean = birthdayBeans.get(index);
 
             Glide.with(mContext).load(birthdayBean.getImagePath()).into(mDataBinding.ivIcon);
             mDataBinding.etName.setText(birthdayBean.getName());
@@ -168,12 +168,12 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                             public void onConfirm() {
                                 List<BirthdayBean> birthdayBeans = JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
                                 }.getType());
-                                // vv_index is a primitive int, so this is remove(int) by position,
+                                // index is a primitive int, so this is remove(int) by position,
                                 // not remove(Object).
-                                birthdayBeans.remove(vv_index);
+                                birthdayBeans.remove(index);
                                 JsonStore.write(mContext, birthdayBeans, new TypeToken<List<BirthdayBean>>() {
                                 }.getType());
-                                BirthdayActivity.vv_isRefresh = true;
+                                BirthdayActivity.isRefresh = true;
                                 finish();
 
                             }
@@ -238,7 +238,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 JsonStore.write(mContext, birthdayBeans, new TypeToken<List<BirthdayBean>>() {
                 }.getType());
                 ToastUtils.showShort("保存成功");
-                BirthdayActivity.vv_isRefresh = true;
+                BirthdayActivity.isRefresh = true;
                 finish();
             }
         });
@@ -291,11 +291,11 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
                 List<BirthdayBean> birthdayBeans = JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
                 }.getType());
                 // Replaces in place, so the entry keeps its position in the list.
-                birthdayBeans.set(vv_index, birthdayBean);
+                birthdayBeans.set(index, birthdayBean);
                 JsonStore.write(mContext, birthdayBeans, new TypeToken<List<BirthdayBean>>() {
                 }.getType());
                 ToastUtils.showShort("保存成功");
-                BirthdayActivity.vv_isRefresh = true;
+                BirthdayActivity.isRefresh = true;
                 finish();
             }
         });

@@ -38,7 +38,7 @@ import yxzmk.huchuan.huangji.R;
 /**
  * Screen for adding or editing a diary note made of a state icon, a paper color, text and a date.
  * Notes are stored as one JSON list with the same read-modify-write pattern, followed by setting
- * NoticeActivity.vv_isRefresh.
+ * NoticeActivity.isRefresh.
  */
 public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
     public ConfirmPopupView popupView;
@@ -48,7 +48,7 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
     public Date mDate = new Date();
 
     // index of the entry being edited, -1 when adding a new one
-    public int vv_index;
+    public int index;
 
     public NoticeBean noticeBean;
 
@@ -56,14 +56,14 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
      * Position in arrayList, saved as typeIndex. Reordering the list in initData changes the
      * meaning of notes already saved.
      */
-    public int vv_selectIndex = 0;
+    public int selectIndex = 0;
     // -1 keeps the card's default background color
-    public int vv_selectColorIndex = -1;
+    public int selectColorIndex = -1;
     public ArrayList<NoticeType> arrayList = new ArrayList<>();
     public ArrayList<NoticeType> arrayColor = new ArrayList<>();
     public NoticeTypeAdapter mNoticeTypeAdapter = new NoticeTypeAdapter();
     public NoticeTypeAdapter mNoticeColorAdapter = new NoticeTypeAdapter();
-    public boolean vv_isColor;
+    public boolean isColor;
 
     @Override
     public int onCreate() {
@@ -74,7 +74,7 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
     public void initView() {
         EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
 
-        vv_index = getIntent().getIntExtra("value11", -1);
+        index = getIntent().getIntExtra("index", -1);
 
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivType.setOnClickListener(this);
@@ -91,15 +91,15 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
         mDataBinding.recycleView11.setAdapter(mNoticeColorAdapter);
         mNoticeColorAdapter.setOnItemClickListener(this);
 
-        if (vv_index != -1) {
+        if (index != -1) {
             List<NoticeBean> noticeBeans = JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
             }.getType());
-            noticeBean = noticeBeans.get(vv_index);
+            noticeBean = noticeBeans.get(index);
             mDate = noticeBean.getDate();
             mDataBinding.tvTime.setText(TimeUtils.date2String(mDate, "yyyy/MM/dd"));
             mDataBinding.etContent.setText(noticeBean.getContent());
-            vv_selectIndex = noticeBean.getTypeIndex();
-            vv_selectColorIndex = noticeBean.getColorIndex();
+            selectIndex = noticeBean.getTypeIndex();
+            selectColorIndex = noticeBean.getColorIndex();
 
             mDataBinding.ivType.setVisibility(View.GONE);
             mDataBinding.StkLinearLayout.setVisibility(View.VISIBLE);
@@ -143,15 +143,15 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
     }
 
     /**
-     * Both grids share this callback. vv_isColor, set when the panel was opened, decides which
+     * Both grids share this callback. isColor, set when the panel was opened, decides which
      * selection the position updates. The panel stays open until tvCancel.
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (vv_isColor) {
-            vv_selectColorIndex = position;
+        if (isColor) {
+            selectColorIndex = position;
         } else {
-            vv_selectIndex = position;
+            selectIndex = position;
         }
         setView();
     }
@@ -166,16 +166,16 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
             case R.id.ivDelete:
                 showPopupView();
                 break;
-            // Falls through on purpose: ivIcon clears vv_isColor, then shares the panel-opening
+            // Falls through on purpose: ivIcon clears isColor, then shares the panel-opening
             // code below with the type buttons, which set it back to true.
             case R.id.ivIcon:
-                vv_isColor = false;
+                isColor = false;
             case R.id.ivType11:
             case R.id.ivType:
                 if (v.getId() == R.id.ivType || v.getId() == R.id.ivType11) {
-                    vv_isColor = true;
+                    isColor = true;
                 }
-                if (vv_isColor) {
+                if (isColor) {
                     mDataBinding.tvTitle.setText("选择信纸");
                     mDataBinding.recycleView11.setVisibility(View.VISIBLE);
                 } else {
@@ -198,13 +198,13 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
 
     private void setView() {
         // Saved typeIndex values must stay below arrayList's size (9 items) or get() throws.
-        NoticeType noticeType = arrayList.get(vv_selectIndex);
+        NoticeType noticeType = arrayList.get(selectIndex);
         Glide.with(mContext).load(noticeType.getValue()).into(mDataBinding.ivIcon);
         mDataBinding.tvType.setText(noticeType.getType());
 
         // -1 skips this so the card keeps its layout background.
-        if (vv_selectColorIndex != -1) {
-            NoticeType type = arrayColor.get(vv_selectColorIndex);
+        if (selectColorIndex != -1) {
+            NoticeType type = arrayColor.get(selectColorIndex);
             mDataBinding.CardView.setCardBackgroundColor((Integer) type.getValue());
         }
     }
@@ -217,19 +217,19 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
         }
 
         // Runs on the main thread because no image file is written, unlike saving a birthday.
-        NoticeBean noticeBean = new NoticeBean(mDate, vv_selectIndex, content, vv_selectColorIndex);
+        NoticeBean noticeBean = new NoticeBean(mDate, selectIndex, content, selectColorIndex);
         List<NoticeBean> noticeBeans = JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
         }.getType());
         // Editing replaces the note in place; a new note goes to the front.
-        if (vv_index != -1) {
-            noticeBeans.set(vv_index, noticeBean);
+        if (index != -1) {
+            noticeBeans.set(index, noticeBean);
         } else {
             noticeBeans.add(0, noticeBean);
         }
         JsonStore.write(mContext, noticeBeans, new TypeToken<List<NoticeBean>>() {
         }.getType());
         ToastUtils.showShort("保存成功");
-        NoticeActivity.vv_isRefresh = true;
+        NoticeActivity.isRefresh = true;
         finish();
     }
 
@@ -248,11 +248,11 @@ public class AddNoticeActivity extends BaseAc<ActivityAddNoticeBinding> {
                             public void onConfirm() {
                                 List<NoticeBean> noticeBeans = JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
                                 }.getType());
-                                // vv_index is an int, so this removes by position.
-                                noticeBeans.remove(vv_index);
+                                // index is an int, so this removes by position.
+                                noticeBeans.remove(index);
                                 JsonStore.write(mContext, noticeBeans, new TypeToken<List<NoticeBean>>() {
                                 }.getType());
-                                NoticeActivity.vv_isRefresh = true;
+                                NoticeActivity.isRefresh = true;
                                 finish();
 
                             }

@@ -31,7 +31,7 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
      * Checked and cleared in onResume, so setting it from elsewhere makes this screen reload
      * exactly once when it comes back.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public BirthdayAdapter mBirthdayAdapter = new BirthdayAdapter();
 
     @Override
@@ -57,10 +57,10 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
      * button stays usable in both states.
      */
     private void getData() {
-        List<BirthdayBean> vvBirthdayList = (List<BirthdayBean>) JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
+        List<BirthdayBean> birthdayList = (List<BirthdayBean>) JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
         }.getType());
-        mBirthdayAdapter.setList(vvBirthdayList);
-        if (vvBirthdayList.size() == 0) {
+        mBirthdayAdapter.setList(birthdayList);
+        if (birthdayList.size() == 0) {
             mDataBinding.ivAdd11.setVisibility(View.GONE);
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.recycleView.setVisibility(View.GONE);
@@ -81,18 +81,18 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
         super.onResume();
         // Cleared before reloading, so a second resume without a new request does not read the
         // store again.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             getData();
         }
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The tapped position goes in "value11". The add buttons open the same screen without that
+        // The tapped position goes in "index". The add buttons open the same screen without that
         // extra.
         Intent intent = new Intent(mContext, AddBirthdayActivity.class);
-        intent.putExtra("value11", position);
+        intent.putExtra("index", position);
         startActivity(intent);
     }
 

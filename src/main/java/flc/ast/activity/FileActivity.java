@@ -37,14 +37,14 @@ import yxzmk.huchuan.huangji.R;
  * Folder screen with image and video tabs, and an edit mode for selecting files to delete or move.
  */
 public class FileActivity extends BaseAc<ActivityFileBinding> {
-    public boolean vv_isVideo = false;
+    public boolean isVideo = false;
     public FileAdapter mFileAdapter = new FileAdapter();
     public ArrayList<File> mImageFile = new ArrayList<>();
     public ArrayList<File> mVideoFile = new ArrayList<>();
-    public boolean vv_isEdit = false;
-    public String vv_fileName;
-    public static boolean vv_isRefresh = false;
-    public String vv_title;
+    public boolean isEdit = false;
+    public String fileName;
+    public static boolean isRefresh = false;
+    public String title;
     /**
      * Positions selected in the current tab's list. It is static and shared, so it is cleared when
      * edit mode changes and in onDestroy.
@@ -60,9 +60,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     @Override
     public void initView() {
         EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
-        vv_fileName = getIntent().getStringExtra("hashid");
-        vv_title = getIntent().getStringExtra("title");
-        mDataBinding.tvTitle.setText(vv_title);
+        fileName = getIntent().getStringExtra("hashid");
+        title = getIntent().getStringExtra("title");
+        mDataBinding.tvTitle.setText(title);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,8 +87,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         mVideoFile.clear();
         // Any name containing "mp4" anywhere goes to the video list. Everything else counts as an
         // image.
-        ArrayList<File> vvFile = new ArrayList<>(FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + vv_fileName));
-        for (File file : vvFile) {
+        ArrayList<File> files = new ArrayList<>(FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + fileName));
+        for (File file : files) {
             if (file.getName().contains("mp4")) {
                 mVideoFile.add(file);
             } else {
@@ -100,7 +100,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (vv_isEdit) {
+        if (isEdit) {
             // Boxed Integer so remove() drops this value. remove(int) would drop the entry at that
             // index.
             if (arrayIndex.contains(position)) {
@@ -112,7 +112,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             setView();
         } else {
             // The image preview gets its file through a static field, not an Intent extra.
-            if (vv_isVideo) {
+            if (isVideo) {
                 VideoPlayerActivity.UiConfig videoUiConfig = new VideoPlayerActivity.UiConfig();
                 videoUiConfig.showBottomBtns = false;
                 videoUiConfig.pageTitle = "预览";
@@ -129,7 +129,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvEdit:
-                vv_isEdit = !vv_isEdit;
+                isEdit = !isEdit;
                 setOtherView();
                 break;
             case R.id.ivDelete:
@@ -142,11 +142,11 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 }
                 break;
             case R.id.rb1:
-                vv_isVideo = false;
+                isVideo = false;
                 initVi();
                 break;
             case R.id.rb2:
-                vv_isVideo = true;
+                isVideo = true;
                 initVi();
                 break;
             case R.id.ivAdd:
@@ -171,7 +171,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     // The queued files are added highest position first.
                     Collections.sort(arrayIndex, Collections.reverseOrder());
                     for (int i : arrayIndex) {
-                        if (vv_isVideo) {
+                        if (isVideo) {
                             MoveFileActivity.arrayList.add(mVideoFile.get(i));
                         } else {
                             MoveFileActivity.arrayList.add(mImageFile.get(i));
@@ -180,7 +180,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     // Leaving edit mode here also clears arrayIndex, after the files have been
                     // copied into MoveFileActivity.arrayList.
                     startActivity(new Intent(mContext, MoveFileActivity.class));
-                    vv_isEdit = false;
+                    isEdit = false;
                     setOtherView();
                 } else {
                     ToastUtils.showShort("请先选择文件");
@@ -194,10 +194,10 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
      * see the current tab's mode.
      */
     private void initVi() {
-        ArrayList<File> vvFiles = vv_isVideo ? mVideoFile : mImageFile;
+        ArrayList<File> files = isVideo ? mVideoFile : mImageFile;
         // An empty tab hides the list and the edit button, so edit mode cannot be entered with
         // nothing to select.
-        if (vvFiles.size() == 0) {
+        if (files.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.tvEdit.setVisibility(View.GONE);
             mDataBinding.rvList.setVisibility(View.GONE);
@@ -206,24 +206,24 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             mDataBinding.tvEdit.setVisibility(View.VISIBLE);
             mDataBinding.rvList.setVisibility(View.VISIBLE);
         }
-        FileAdapter.vv_isVideoFile = vv_isVideo;
-        mFileAdapter.setList(vvFiles);
+        FileAdapter.isVideoFile = isVideo;
+        mFileAdapter.setList(files);
     }
 
     private void setOtherView() {
         // The tabs are disabled while editing, so selected positions always refer to the list they
         // were taken from.
-        mDataBinding.rb1.setEnabled(!vv_isEdit);
-        mDataBinding.rb2.setEnabled(!vv_isEdit);
+        mDataBinding.rb1.setEnabled(!isEdit);
+        mDataBinding.rb2.setEnabled(!isEdit);
         arrayIndex.clear();
-        FileAdapter.vv_isEdit = vv_isEdit;
+        FileAdapter.isEdit = isEdit;
         mFileAdapter.notifyDataSetChanged();
         // Any change of edit mode resets the select-all icon to the not-all state, to match the
         // cleared selection.
         mDataBinding.ivSelect.setImageResource(R.drawable.aaqxx);
-        mDataBinding.editView.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
-        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "选择");
-        mDataBinding.ivAdd.setVisibility(vv_isEdit ? View.GONE : View.VISIBLE);
+        mDataBinding.editView.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.tvEdit.setText(isEdit ? "取消" : "选择");
+        mDataBinding.ivAdd.setVisibility(isEdit ? View.GONE : View.VISIBLE);
     }
 
     private void showPopupView() {
@@ -241,7 +241,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 // Highest index first, so removing an entry does not shift the ones still to handle
                 Collections.sort(arrayIndex, Collections.reverseOrder());
                 for (int i : arrayIndex) {
-                    if (vv_isVideo) {
+                    if (isVideo) {
                         mVideoFile.remove(i);
                     } else {
                         mImageFile.remove(i);
@@ -250,7 +250,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 }
                 // Leaving edit mode clears the selection; initVi then refreshes the list and its
                 // empty state.
-                vv_isEdit = false;
+                isEdit = false;
                 setOtherView();
                 initVi();
             }
@@ -275,7 +275,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                         Intent intent = new Intent(mContext, SelectFileActivity.class);
                         // The file picker gets the same "hashid" folder name this screen was
                         // opened with.
-                        intent.putExtra("hashid", vv_fileName);
+                        intent.putExtra("hashid", fileName);
                         startActivity(intent);
                     }
 
@@ -297,8 +297,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public void onResume() {
         super.onResume();
         // MoveFileActivity sets this after a move, so the folder is listed again from disk.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

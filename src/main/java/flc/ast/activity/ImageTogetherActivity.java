@@ -24,7 +24,7 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
     /**
      * Starts false, so the first tap on ivType sets it true and calls doPinTu(false).
      */
-    public boolean vv_transverse = false;
+    public boolean transverse = false;
 
 
     @Override
@@ -65,9 +65,9 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
                 ToastUtils.showLong("图片成功保存至相册");
                 break;
             case R.id.ivType:
-                vv_transverse = !vv_transverse;
-                // The icon and the argument to doPinTu flip together with vv_transverse.
-                if (vv_transverse) {
+                transverse = !transverse;
+                // The icon and the argument to doPinTu flip together with transverse.
+                if (transverse) {
                     mDataBinding.ivType.setImageResource(R.drawable.aashu);
                     doPinTu(false);
                 } else {

@@ -57,9 +57,9 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
     @Override
     public void initData() {
         // The folder list is read from JsonStore on every initData call.
-        List<FileItem> vvFiles = (List<FileItem>) JsonStore.read(mContext, new TypeToken<List<FileItem>>() {
+        List<FileItem> files = (List<FileItem>) JsonStore.read(mContext, new TypeToken<List<FileItem>>() {
         }.getType());
-        mFileListAdapter.setList(vvFiles);
+        mFileListAdapter.setList(files);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
                 dismissDialog();
                 // Tells FileActivity to reload from disk when it resumes, since files left its
                 // folder.
-                FileActivity.vv_isRefresh = true;
+                FileActivity.isRefresh = true;
                 ToastUtils.showShort("移动成功");
                 finish();
             }

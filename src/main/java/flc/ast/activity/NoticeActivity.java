@@ -29,7 +29,7 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
     /**
      * Checked and cleared in onResume, so one request from elsewhere causes exactly one reload.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public NoticeAdapter mNoticeAdapter = new NoticeAdapter();
 
     @Override
@@ -59,10 +59,10 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
      * null list takes the else branch.
      */
     private void getData() {
-        List<NoticeBean> vvNoticeList = (List<NoticeBean>) JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
+        List<NoticeBean> noticeList = (List<NoticeBean>) JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
         }.getType());
-        mNoticeAdapter.setList(vvNoticeList);
-        if (vvNoticeList!= null && vvNoticeList.size() == 0) {
+        mNoticeAdapter.setList(noticeList);
+        if (noticeList!= null && noticeList.size() == 0) {
             mDataBinding.ivAdd11.setVisibility(View.GONE);
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.recycleView.setVisibility(View.GONE);
@@ -74,10 +74,10 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
     }
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The tapped position goes in "value11". The add buttons open the same screen without that
+        // The tapped position goes in "index". The add buttons open the same screen without that
         // extra.
         Intent intent = new Intent(mContext, AddNoticeActivity.class);
-        intent.putExtra("value11", position);
+        intent.putExtra("index", position);
         startActivity(intent);
     }
 
@@ -96,8 +96,8 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
         super.onResume();
         // Cleared before reloading, so a later resume without a new request does not read the
         // store again.
-        if (vv_isRefresh){
-            vv_isRefresh = false;
+        if (isRefresh){
+            isRefresh = false;
             getData();
         }
     }

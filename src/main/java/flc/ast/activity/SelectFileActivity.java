@@ -117,7 +117,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
         List<SelectMediaEntity> selectMediaEntityList = isVideo ? mVideoMediaEntityList : mImageMediaEntityList;
         // This field is static, so it applies to every FileSelectAdapter instance. It is updated
         // before the new list is handed over.
-        FileSelectAdapter.vv_isVideoFile = isVideo;
+        FileSelectAdapter.isVideoFile = isVideo;
         mFileAdapter.setList(selectMediaEntityList);
 
         // An empty tab hides the grid and shows the no-data image instead.
@@ -150,7 +150,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
             public void accept(Boolean dirNameBeans) {
                 dismissDialog();
                 // Set only after every copy in doBackground has finished, right before closing.
-                FileActivity.vv_isRefresh = true;
+                FileActivity.isRefresh = true;
                 finish();
             }
 

@@ -75,10 +75,10 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 return;
             }
             Intent intent = new Intent(mContext, VideoFilterActivity.class);
-            // The key "value11" carries the path and "value22" the duration. VideoFilterActivity
+            // The key "path" carries the path and "duration" the duration. VideoFilterActivity
             // must use the same keys.
-            intent.putExtra("value11", mVideoAdapter.getItem(selectIndex).getPath());
-            intent.putExtra("value22", mVideoAdapter.getItem(selectIndex).getDuration());
+            intent.putExtra("path", mVideoAdapter.getItem(selectIndex).getPath());
+            intent.putExtra("duration", mVideoAdapter.getItem(selectIndex).getDuration());
             startActivity(intent);
         }
     }

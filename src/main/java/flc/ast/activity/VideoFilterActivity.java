@@ -36,7 +36,7 @@ import stark.common.basic.event.EventHelper;
 import yxzmk.huchuan.huangji.R;
 
 /**
- * Plays the video passed in "value11" (path) and "value22" (duration in ms), lets the user pick a
+ * Plays the video passed in "path", whose length in ms comes in "duration", lets the user pick a
  * colour filter and saves the filtered video to the album.
  */
 public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
@@ -91,8 +91,8 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
 
     @Override
     public void initData() {
-        videoPath = getIntent().getStringExtra("value11");
-        long length = getIntent().getLongExtra("value22", 0);
+        videoPath = getIntent().getStringExtra("path");
+        long length = getIntent().getLongExtra("duration", 0);
         mDataBinding.sbVideoFilter.setMax((int) length);
         mDataBinding.tvVideoFilterVideoLength.setText(formatTime(length));
         showPosition(0);

@@ -30,8 +30,8 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
      * These are static, so they apply to every FileAdapter instance at once and take effect only
      * on the next rebind.
      */
-    public static boolean vv_isVideoFile;
-    public static boolean vv_isEdit;
+    public static boolean isVideoFile;
+    public static boolean isEdit;
     public int itemWidth;
 
     public FileAdapter() {
@@ -67,8 +67,8 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
             img.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
             Glide.with(img).load(item.getPath()).into(img);
 
-            tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
-            if (vv_isVideoFile) {
+            tvTime.setVisibility(isVideoFile ? View.VISIBLE : View.GONE);
+            if (isVideoFile) {
                 // Falls back to "00:00" when no result is available for the path.
                 String time = "00:00";
                 if (MediaUtils.getDuration(item.getPath()) != null) {
@@ -77,7 +77,7 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
                 tvTime.setText(time);
             }
 
-            ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+            ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             // Selection is keyed by layout position in FileActivity.arrayIndex, so inserting or
             // removing items shifts which files appear selected.
             if (FileActivity.arrayIndex.contains(layoutPosition)) {

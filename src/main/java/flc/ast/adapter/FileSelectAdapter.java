@@ -24,7 +24,7 @@ public class FileSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity
     /**
      * Static, so one flag decides for every instance whether the duration label is shown.
      */
-    public static boolean vv_isVideoFile;
+    public static boolean isVideoFile;
     public int itemWidth;
 
     public FileSelectAdapter() {
@@ -57,8 +57,8 @@ public class FileSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             img.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
             Glide.with(img).load(item.getPath()).into(img);
 
-            tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
-            if (vv_isVideoFile) {
+            tvTime.setVisibility(isVideoFile ? View.VISIBLE : View.GONE);
+            if (isVideoFile) {
                 // Duration is taken from the entity itself, not read from the file.
                 tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }
