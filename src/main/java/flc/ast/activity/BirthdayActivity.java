@@ -57,7 +57,7 @@ public class BirthdayActivity extends BaseAc<ActivityBirthdayBinding> {
      * button stays usable in both states.
      */
     private void getData() {
-        List<BirthdayBean> birthdayList = (List<BirthdayBean>) JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
+        List<BirthdayBean> birthdayList = JsonStore.read(mContext, new TypeToken<List<BirthdayBean>>() {
         }.getType());
         mBirthdayAdapter.setList(birthdayList);
         if (birthdayList.size() == 0) {

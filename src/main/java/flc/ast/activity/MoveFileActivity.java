@@ -57,7 +57,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
     @Override
     public void initData() {
         // The folder list is read from JsonStore on every initData call.
-        List<FileItem> files = (List<FileItem>) JsonStore.read(mContext, new TypeToken<List<FileItem>>() {
+        List<FileItem> files = JsonStore.read(mContext, new TypeToken<List<FileItem>>() {
         }.getType());
         mFileListAdapter.setList(files);
     }

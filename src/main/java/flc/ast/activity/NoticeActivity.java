@@ -59,7 +59,7 @@ public class NoticeActivity extends BaseAc<ActivityNoticeBinding> {
      * null list takes the else branch.
      */
     private void getData() {
-        List<NoticeBean> noticeList = (List<NoticeBean>) JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
+        List<NoticeBean> noticeList = JsonStore.read(mContext, new TypeToken<List<NoticeBean>>() {
         }.getType());
         mNoticeAdapter.setList(noticeList);
         if (noticeList!= null && noticeList.size() == 0) {

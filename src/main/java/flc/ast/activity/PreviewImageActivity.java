@@ -26,7 +26,7 @@ public class PreviewImageActivity extends BaseAc<ActivityPreviewImageBinding> {
 
     @Override
     public void initView() {
-        ((ActivityPreviewImageBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -37,6 +37,6 @@ public class PreviewImageActivity extends BaseAc<ActivityPreviewImageBinding> {
     @Override
     public void initData() {
         // imageFile is read only here, so it must be assigned before this activity starts.
-        Glide.with(((ActivityPreviewImageBinding) mDataBinding).photoView).load(imageFile).into(((ActivityPreviewImageBinding) mDataBinding).photoView);
+        Glide.with(mDataBinding.photoView).load(imageFile).into(mDataBinding.photoView);
     }
 }

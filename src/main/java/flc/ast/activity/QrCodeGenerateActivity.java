@@ -17,6 +17,8 @@ import flc.ast.databinding.ActivityQrCodeGenerateBinding;
 
 import java.util.Hashtable;
 
+import stark.common.basic.event.EventHelper;
+
 import yxzmk.huchuan.huangji.R;
 
 /**
@@ -32,9 +34,9 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivityQrCodeGenerateBinding) mDataBinding).event1);
-        ((ActivityQrCodeGenerateBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
-        ((ActivityQrCodeGenerateBinding) mDataBinding).ivGenerate.setOnClickListener(this);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivGenerate.setOnClickListener(this);
     }
 
     @Override
@@ -52,7 +54,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivGenerate) {
-            String content = ((ActivityQrCodeGenerateBinding) mDataBinding).etText.getText().toString();
+            String content = mDataBinding.etText.getText().toString();
             // Empty input never reaches the encoder. A toast asks for text instead.
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入文字内容");

@@ -44,18 +44,18 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
 
     @Override
     public void initView() {
-        EventHelper.getInstance().bindEvent(this, ((ActivityQrCodeResultsBinding) mDataBinding).event1);
-        ((ActivityQrCodeResultsBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
-        ((ActivityQrCodeResultsBinding) mDataBinding).ivSave.setOnClickListener(this);
-        ((ActivityQrCodeResultsBinding) mDataBinding).rvColor
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.rvColor
                 .setLayoutManager(new GridLayoutManager(mContext, 8));
-        ((ActivityQrCodeResultsBinding) mDataBinding).rvColor.setAdapter(mColorAdapter);
+        mDataBinding.rvColor.setAdapter(mColorAdapter);
         mColorAdapter.setOnItemClickListener(this);
     }
 
     @Override
     public void initData() {
-        ((ActivityQrCodeResultsBinding) mDataBinding).ivImage.setImageBitmap(qrBitmap);
+        mDataBinding.ivImage.setImageBitmap(qrBitmap);
         // There are eight swatches, one for each of the 8 grid columns set in initView, so they
         // fill a single row.
         List<ColorBean> list = new ArrayList<>();
@@ -82,7 +82,7 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
                     if (allGranted) {
                         // Captures the results view as drawn, so the chosen background colour is
                         // part of the saved image.
-                        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityQrCodeResultsBinding) mDataBinding).results);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.results);
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         ToastUtils.showLong("二维码成功保存至相册");
                     } else {
@@ -100,6 +100,6 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ((ActivityQrCodeResultsBinding) mDataBinding).results.setBackgroundColor(mColorAdapter.getItem(position).getColor());
+        mDataBinding.results.setBackgroundColor(mColorAdapter.getItem(position).getColor());
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import app.base.common.utils.PathHelper;
 import app.base.common.utils.AsyncHelper;
 
+import stark.common.basic.event.EventHelper;
+
 import yxzmk.huchuan.huangji.R;
 
 /**
@@ -49,21 +51,21 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectFileBinding) mDataBinding).event1);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
         // Stored as given. A missing extra leaves fileName null.
         fileName = getIntent().getStringExtra("hashid");
 
-        ((ActivitySelectFileBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((ActivitySelectFileBinding) mDataBinding).tvSure.setOnClickListener(this);
-        ((ActivitySelectFileBinding) mDataBinding).rb1.setOnClickListener(this);
-        ((ActivitySelectFileBinding) mDataBinding).rb2.setOnClickListener(this);
-        ((ActivitySelectFileBinding) mDataBinding).rvImageVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivitySelectFileBinding) mDataBinding).rvImageVideo.setAdapter(mFileAdapter);
+        mDataBinding.tvSure.setOnClickListener(this);
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.rvImageVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvImageVideo.setAdapter(mFileAdapter);
         mFileAdapter.setOnItemClickListener(this);
     }
 
@@ -122,11 +124,11 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
         // An empty tab hides the grid and shows the no-data image instead.
         if (selectMediaEntityList.size() == 0) {
-            ((ActivitySelectFileBinding) mDataBinding).ivNoData.setVisibility(View.VISIBLE);
-            ((ActivitySelectFileBinding) mDataBinding).rvImageVideo.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvImageVideo.setVisibility(View.GONE);
         } else {
-            ((ActivitySelectFileBinding) mDataBinding).ivNoData.setVisibility(View.GONE);
-            ((ActivitySelectFileBinding) mDataBinding).rvImageVideo.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.rvImageVideo.setVisibility(View.VISIBLE);
         }
     }
 

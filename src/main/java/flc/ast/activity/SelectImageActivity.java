@@ -25,6 +25,8 @@ import java.util.List;
 
 import app.base.common.utils.AsyncHelper;
 
+import stark.common.basic.event.EventHelper;
+
 import yxzmk.huchuan.huangji.R;
 
 /**
@@ -49,16 +51,16 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectImageBinding) mDataBinding).event1);
-        ((ActivitySelectImageBinding) mDataBinding).ivSure.setOnClickListener(this);
-        ((ActivitySelectImageBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
-        ((ActivitySelectImageBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivitySelectImageBinding) mDataBinding).rvVideo.setAdapter(mImageAdapter);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
+        mDataBinding.ivSure.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvVideo.setAdapter(mImageAdapter);
         mImageAdapter.setOnItemClickListener(this);
 
-        ((ActivitySelectImageBinding) mDataBinding).rvShowVideo
+        mDataBinding.rvShowVideo
                 .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivitySelectImageBinding) mDataBinding).rvShowVideo.setAdapter(mImageSelectAdapter);
+        mDataBinding.rvShowVideo.setAdapter(mImageSelectAdapter);
     }
 
     @Override

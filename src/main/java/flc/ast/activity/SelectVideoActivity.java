@@ -22,6 +22,8 @@ import java.util.List;
 
 import app.base.common.utils.AsyncHelper;
 
+import stark.common.basic.event.EventHelper;
+
 import yxzmk.huchuan.huangji.R;
 
 /**
@@ -41,11 +43,11 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHelper.getInstance().bindEvent(this, ((ActivitySelectVideoBinding) mDataBinding).event1);
-        ((ActivitySelectVideoBinding) mDataBinding).ivSure.setOnClickListener(this);
-        ((ActivitySelectVideoBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
-        ((ActivitySelectVideoBinding) mDataBinding).rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivitySelectVideoBinding) mDataBinding).rvVideo.setAdapter(mVideoAdapter);
+        EventHelper.getInstance().bindEvent(this, mDataBinding.event1);
+        mDataBinding.ivSure.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvVideo.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
     }
 
