@@ -335,7 +335,7 @@ public class AddBirthdayActivity extends BaseAc<ActivityAddBirthdayBinding> {
         PermissionUtils instance = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         instance.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> permanentDeniedList) {
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                 if (allGranted) {
                     AlbumHelper.openAlbum(AddBirthdayActivity.this, 100);
                 } else {

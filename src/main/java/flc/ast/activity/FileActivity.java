@@ -95,7 +95,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 mImageFile.add(file);
             }
         }
-        initVi();
+        showFiles();
     }
 
     @Override
@@ -143,11 +143,11 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 break;
             case R.id.rb1:
                 isVideo = false;
-                initVi();
+                showFiles();
                 break;
             case R.id.rb2:
                 isVideo = true;
-                initVi();
+                showFiles();
                 break;
             case R.id.ivAdd:
                 checkPermissions();
@@ -193,7 +193,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
      * Sets the adapter's static video flag before handing over the list, so rows bound by setList
      * see the current tab's mode.
      */
-    private void initVi() {
+    private void showFiles() {
         ArrayList<File> files = isVideo ? mVideoFile : mImageFile;
         // An empty tab hides the list and the edit button, so edit mode cannot be entered with
         // nothing to select.
@@ -248,11 +248,11 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     }
                     FileUtils.delete(mFileAdapter.getItem(i).getPath());
                 }
-                // Leaving edit mode clears the selection; initVi then refreshes the list and its
+                // Leaving edit mode clears the selection; showFiles then refreshes the list and its
                 // empty state.
                 isEdit = false;
                 setOtherView();
-                initVi();
+                showFiles();
             }
         }, null, false);
         popupView.show();

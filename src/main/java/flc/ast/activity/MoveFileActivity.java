@@ -73,7 +73,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
      */
     public static ArrayList<File> arrayList = new ArrayList<>();
 
-    private void moveFile(int postion) {
+    private void moveFile(int position) {
         showDialog("移动中...");
         AsyncHelper.execute(new AsyncHelper.Task<Boolean>() {
 
@@ -81,11 +81,11 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
             public void doBackground(ObservableEmitter<Boolean> e) {
                 // Target paths go into the tapped folder (its hashId), with ".png" or ".mp4" chosen by
                 // whether the file name contains "mp4".
-                String name = mFileListAdapter.getItem(postion).getHashId();
+                String name = mFileListAdapter.getItem(position).getHashId();
                 // Copy each file into the chosen folder, then delete the original
                 for (File file : arrayList) {
-                    String format1 = !file.getName().contains("mp4") ? PathHelper.createPath(name, ".png") : PathHelper.createPath(name, ".mp4");
-                    FileUtils.copy(file.getPath(), format1);
+                    String targetPath = !file.getName().contains("mp4") ? PathHelper.createPath(name, ".png") : PathHelper.createPath(name, ".mp4");
+                    FileUtils.copy(file.getPath(), targetPath);
                     FileUtils.delete(file.getPath());
                 }
                 // Always reports true; accept ignores the value.

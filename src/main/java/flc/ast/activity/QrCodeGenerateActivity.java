@@ -90,19 +90,19 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
         try {
             // Each hint is added only when its argument is non-empty. Empty arguments are left out
             // of the map.
-            Hashtable<EncodeHintType, String> hst = new Hashtable<>();
+            Hashtable<EncodeHintType, String> hints = new Hashtable<>();
             if (!TextUtils.isEmpty(character_set)) {
-                hst.put(EncodeHintType.CHARACTER_SET, character_set);
+                hints.put(EncodeHintType.CHARACTER_SET, character_set);
             }
             if (!TextUtils.isEmpty(error_correction)) {
-                hst.put(EncodeHintType.ERROR_CORRECTION, error_correction);
+                hints.put(EncodeHintType.ERROR_CORRECTION, error_correction);
             }
             if (!TextUtils.isEmpty(margin)) {
-                hst.put(EncodeHintType.MARGIN, margin);
+                hints.put(EncodeHintType.MARGIN, margin);
             }
             BarcodeFormat format = BarcodeFormat.QR_CODE;
             //生成二维码矩阵
-            BitMatrix bitMatrix = new QRCodeWriter().encode(content, format, widthPix, heightPix, hst);
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content, format, widthPix, heightPix, hints);
             //下面这里按照二维码的算法，逐个生成二维码的图片，
             //两个for循环是图片横列扫描的结果
             int[] pixels = new int[widthPix * heightPix];

@@ -78,7 +78,7 @@ public class QrCodeResultsActivity extends BaseAc<ActivityQrCodeResultsBinding> 
             PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             request.callback(new PermissionUtils.SingleCallback() {
                 @Override
-                public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {
+                public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                     if (allGranted) {
                         // Captures the results view as drawn, so the chosen background colour is
                         // part of the saved image.

@@ -149,7 +149,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
         showDialog("保存中...");
         AsyncHelper.execute(new AsyncHelper.Task<Boolean>() {
             @Override
-            public void accept(Boolean dirNameBeans) {
+            public void accept(Boolean isOk) {
                 dismissDialog();
                 // Set only after every copy in doBackground has finished, right before closing.
                 FileActivity.isRefresh = true;
@@ -159,19 +159,19 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
             @Override
             public void doBackground(ObservableEmitter<Boolean> e) {
                 // Copy every checked video and image into the target folder
-                String targetVideoPath;
+                String targetPath;
                 // Videos get a ".mp4" suffix and images a ".png" suffix, whatever their source
                 // format. A new target path is built for each copied file.
                 for (SelectMediaEntity entity : mVideoMediaEntityList) {
                     if (entity.isChecked()) {
-                        targetVideoPath = PathHelper.createPath(fileName, ".mp4");
-                        FileUtils.copy(entity.getPath(), targetVideoPath);
+                        targetPath = PathHelper.createPath(fileName, ".mp4");
+                        FileUtils.copy(entity.getPath(), targetPath);
                     }
                 }
                 for (SelectMediaEntity entity : mImageMediaEntityList) {
                     if (entity.isChecked()) {
-                        targetVideoPath = PathHelper.createPath(fileName, ".png");
-                        FileUtils.copy(entity.getPath(), targetVideoPath);
+                        targetPath = PathHelper.createPath(fileName, ".png");
+                        FileUtils.copy(entity.getPath(), targetPath);
                     }
                 }
 

@@ -42,9 +42,9 @@ import yxzmk.huchuan.huangji.R;
 
 public class SendActivity extends BaseAc<ActivitySendBinding> {
 
-    public ImageAdapter mAdapter1 = new ImageAdapter();
-    public VideoAdapter mAdapter2 = new VideoAdapter();
-    public ContactAdapter mAdapter3 = new ContactAdapter();
+    public ImageAdapter mImageAdapter = new ImageAdapter();
+    public VideoAdapter mVideoAdapter = new VideoAdapter();
+    public ContactAdapter mContactAdapter = new ContactAdapter();
     public List<SelectMediaEntity> mImageModel = new ArrayList<>();
     public List<SelectMediaEntity> mVideoModel = new ArrayList<>();
     public List<ContactModel> mContactModels = new ArrayList<>();
@@ -162,23 +162,23 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
     private void setView(int type) {
         switch (type) {
             case 0:
-                mAdapter1.setList(mImageModel);
+                mImageAdapter.setList(mImageModel);
                 mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-                mDataBinding.rv.setAdapter(mAdapter1);
+                mDataBinding.rv.setAdapter(mImageAdapter);
                 mDataBinding.tvCount.setText("所有照片(" + mImageModel.size() + ")");
                 mDataBinding.ivSelect.setImageResource(isSelImageAll ? R.drawable.aayqx : R.drawable.aaquanxuan);
                 break;
             case 1:
-                mAdapter2.setList(mVideoModel);
+                mVideoAdapter.setList(mVideoModel);
                 mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-                mDataBinding.rv.setAdapter(mAdapter2);
+                mDataBinding.rv.setAdapter(mVideoAdapter);
                 mDataBinding.tvCount.setText("所有视频(" + mVideoModel.size() + ")");
                 mDataBinding.ivSelect.setImageResource(isSelVideoAll ? R.drawable.aayqx : R.drawable.aaquanxuan);
                 break;
             case 2:
-                mAdapter3.setList(mContactModels);
+                mContactAdapter.setList(mContactModels);
                 mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
-                mDataBinding.rv.setAdapter(mAdapter3);
+                mDataBinding.rv.setAdapter(mContactAdapter);
                 mDataBinding.tvCount.setText("所有联系人(" + mContactModels.size() + ")");
                 mDataBinding.ivSelect.setImageResource(isSelContactAll ? R.drawable.aayqx : R.drawable.aaquanxuan);
                 break;
@@ -196,10 +196,10 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         mDataBinding.tvSend.setOnClickListener(this);
         // Starts on the image grid, matching setView(0) in initData.
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.rv.setAdapter(mAdapter1);
-        mAdapter1.setOnItemClickListener(this);
-        mAdapter2.setOnItemClickListener(this);
-        mAdapter3.setOnItemClickListener(this);
+        mDataBinding.rv.setAdapter(mImageAdapter);
+        mImageAdapter.setOnItemClickListener(this);
+        mVideoAdapter.setOnItemClickListener(this);
+        mContactAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -219,25 +219,25 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 // rb1 or rb2 is treated as the contacts tab.
                 if (mDataBinding.rb1.isChecked()) {
                     isSelImageAll = !isSelImageAll;
-                    for (SelectMediaEntity model : mAdapter1.getValidData()) {
+                    for (SelectMediaEntity model : mImageAdapter.getValidData()) {
                         model.setChecked(isSelImageAll);
                     }
-                    mAdapter1.notifyDataSetChanged();
+                    mImageAdapter.notifyDataSetChanged();
                     // Rebinding refreshes the count text and the select-all icon after the toggle.
                     setView(0);
                 } else if (mDataBinding.rb2.isChecked()) {
                     isSelVideoAll = !isSelVideoAll;
-                    for (SelectMediaEntity model : mAdapter2.getValidData()) {
+                    for (SelectMediaEntity model : mVideoAdapter.getValidData()) {
                         model.setChecked(isSelVideoAll);
                     }
-                    mAdapter2.notifyDataSetChanged();
+                    mVideoAdapter.notifyDataSetChanged();
                     setView(1);
                 } else {
                     isSelContactAll = !isSelContactAll;
-                    for (ContactModel model : mAdapter3.getData()) {
+                    for (ContactModel model : mContactAdapter.getData()) {
                         model.setSel(isSelContactAll);
                     }
-                    mAdapter3.notifyDataSetChanged();
+                    mContactAdapter.notifyDataSetChanged();
                     setView(2);
                 }
                 refreshTvSize();
@@ -273,10 +273,10 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (adapter == mAdapter1) {
-            SelectMediaEntity model = mAdapter1.getItem(position);
+        if (adapter == mImageAdapter) {
+            SelectMediaEntity model = mImageAdapter.getItem(position);
             model.setChecked(!model.isChecked());
-            mAdapter1.notifyItemChanged(position);
+            mImageAdapter.notifyItemChanged(position);
             // An empty list counts as fully selected. For example, with 3 images and 2 checked,
             // one more tap sets isSelImageAll to true.
             boolean isAllModels = true;
@@ -288,10 +288,10 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             }
             isSelImageAll = isAllModels;
             mDataBinding.ivSelect.setImageResource(isSelImageAll ? R.drawable.aayqx : R.drawable.aaquanxuan);
-        } else if (adapter == mAdapter2) {
-            SelectMediaEntity model = mAdapter2.getItem(position);
+        } else if (adapter == mVideoAdapter) {
+            SelectMediaEntity model = mVideoAdapter.getItem(position);
             model.setChecked(!model.isChecked());
-            mAdapter2.notifyItemChanged(position);
+            mVideoAdapter.notifyItemChanged(position);
             boolean isAllModels = true;
             for (SelectMediaEntity dataBean : mVideoModel) {
                 if (!dataBean.isChecked()) {
@@ -302,9 +302,9 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             isSelVideoAll = isAllModels;
             mDataBinding.ivSelect.setImageResource(isSelVideoAll ? R.drawable.aayqx : R.drawable.aaquanxuan);
         } else {
-            ContactModel model = mAdapter3.getItem(position);
+            ContactModel model = mContactAdapter.getItem(position);
             model.setSel(!model.isSel());
-            mAdapter3.notifyItemChanged(position);
+            mContactAdapter.notifyItemChanged(position);
             boolean isAllModels = true;
             for (ContactModel dataBean : mContactModels) {
                 if (!dataBean.isSel()) {

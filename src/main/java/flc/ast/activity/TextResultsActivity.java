@@ -27,7 +27,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
      */
     public static Bitmap mBitmap;
 
-    private void getString(Bitmap bitmap) {
+    private void recognize(Bitmap bitmap) {
         showDialog("识别中...");
         OcrManager.getInstance().recognize(bitmap, new OcrCallback<List<OcrRetBean.Word>>() {
             @Override
@@ -75,7 +75,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
 
     @Override
     public void initData() {
-        getString(mBitmap);
+        recognize(mBitmap);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     public FileListAdapter mFileListAdapter = new FileListAdapter();
     public ConfirmPopupView popupView;
     public ArrayList<FileItem> arrayList = new ArrayList<>();
-    public Dialog mEditDialog, mFileNameBuild;
-    public EditText etFileNameName;
+    public Dialog mEditDialog, mFileNameDialog;
+    public EditText etFileName;
 
     /**
      * Reloads the stored list and rebuilds arrayList from scratch. Call it after every write so
@@ -65,8 +65,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         Type type = new TypeToken<List<FileItem>>() {
         }.getType();
         // JsonStore解析
-        List<FileItem> vdList = JsonStore.read(mContext, type);
-        arrayList.addAll(vdList);
+        List<FileItem> fileItems = JsonStore.read(mContext, type);
+        arrayList.addAll(fileItems);
         mFileListAdapter.setList(arrayList);
         // 设置显示样式
         setView();
@@ -136,9 +136,9 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
      * item at that position.
      */
     private void showFileNameDialog(int position) {
-        mFileNameBuild = new Dialog(mContext, R.style.DialogRemoveStyle);
+        mFileNameDialog = new Dialog(mContext, R.style.DialogRemoveStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_filename, null);
-        etFileNameName = inflate.findViewById(R.id.etNewlyFolderName);
+        etFileName = inflate.findViewById(R.id.etNewlyFolderName);
 
         TextView tvTitle = inflate.findViewById(stark.common.api.R.id.tvTitle);
         if (position != -1) {
@@ -150,27 +150,27 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         ivNCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mFileNameBuild.dismiss();
+                mFileNameDialog.dismiss();
             }
         });
         ivNConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty name shows a toast and leaves the dialog open.
-                String folderName = etFileNameName.getText().toString();
+                String folderName = etFileName.getText().toString();
                 if (!TextUtils.isEmpty(folderName)) {
                     // The duplicate check is an exact, case-sensitive match against the in-memory
                     // list. Renaming an item to its current name is also rejected, because it
                     // matches itself.
-                    boolean bool = false;
+                    boolean exists = false;
                     for (FileItem fileItem : arrayList) {
                         if (fileItem.getTitle().equals(folderName)) {
-                            bool = true;
+                            exists = true;
                             break;
                         }
                     }
 
-                    if (bool) {
+                    if (exists) {
                         Toast.makeText(mContext, "已经有该文件了，请换一个名称", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
@@ -200,20 +200,20 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     return;
                 }
                 // The dialog closes only after a successful write.
-                mFileNameBuild.dismiss();
+                mFileNameDialog.dismiss();
                 getData();
             }
         });
-        mFileNameBuild.setContentView(inflate);
+        mFileNameDialog.setContentView(inflate);
 
-        Window window = mFileNameBuild.getWindow();
+        Window window = mFileNameDialog.getWindow();
         window.setGravity(Gravity.CENTER);
         //设置弹窗宽度占屏幕宽度
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = window.getAttributes();
         p.width = dm.widthPixels;
         window.setAttributes(p);
-        mFileNameBuild.show();
+        mFileNameDialog.show();
     }
 
     /**
