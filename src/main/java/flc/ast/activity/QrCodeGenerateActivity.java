@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -47,7 +48,7 @@ public class QrCodeGenerateActivity extends BaseAc<ActivityQrCodeGenerateBinding
     private void showQrCode(String str) {
         // The bitmap is 600x600, UTF-8, error level "H", margin "1", black modules on white. If
         // encoding fails, qrBitmap is set to null before the results screen opens.
-        QrCodeResultsActivity.qrBitmap = createQRCodeBitmap(str, 600, 600, "UTF-8", "H", "1", 0xFF000000, 0xFFFFFFFF);
+        QrCodeResultsActivity.qrBitmap = createQRCodeBitmap(str, 600, 600, "UTF-8", "H", "1", Color.BLACK, Color.WHITE);
         startActivity(new Intent(this, QrCodeResultsActivity.class));
     }
 

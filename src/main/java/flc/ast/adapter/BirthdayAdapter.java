@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.bean.BirthdayBean;
@@ -60,8 +61,8 @@ public class BirthdayAdapter extends StkProviderMultiAdapter<BirthdayBean> {
             // separators between the year, month and day fields.
             tvTime.setText(TimeUtils.date2String(item.getDate(), "yyyy年MM月dd日"));
             // Day difference between the date and now; negative means it has already passed
-            long num = TimeUtils.getTimeSpan(item.getDate(), new Date(), 1000 * 60 * 60 * 24);
-            // The divisor is 86,400,000 ms, one day. A negative count is negated, so the number
+            long num = TimeUtils.getTimeSpan(item.getDate(), new Date(), TimeConstants.DAY);
+            // The unit is one day. A negative count is negated, so the number
             // shown is never below zero; the suffix carries the direction instead: 天前 for past, 天后
             // for still to come.
             if (num < 0) {

@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -227,7 +228,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     public void onCreated(BasePopupView basePopupView) {
                         // The text colours are set in onCreated, after the popup's views exist.
                         popupView.getContentTextView().setTextColor(0xFF2C5DFF);
-                        popupView.getConfirmTextView().setTextColor(0xFFFF0000);
+                        popupView.getConfirmTextView().setTextColor(Color.RED);
                     }
                 })
                 .asConfirm("提示", "确定删除所选文件夹?", "取消", "确定",
