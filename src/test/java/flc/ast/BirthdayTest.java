@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 (issue 7): birthdays from the launcher: add two, edit one, delete the other; then the save rules. */
+/** Birthdays from the launcher: add two, edit one, delete the other; then the save rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BirthdayTest {

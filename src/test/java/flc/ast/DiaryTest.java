@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J6 (issue 8): the diary from the launcher: add two notes, edit one, delete the other; then the empty-text rule. */
+/** The diary from the launcher: add two notes, edit one, delete the other; then the empty-text rule. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
     static final Type TYPE = new TypeToken<List<NoticeBean>>() {}.getType();

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 (issue 6): a folder's files from the device, preview, play, delete, move; the selection rules. */
+/** A folder's files from the device, preview, play, delete, move; the selection rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FolderFilesTest {

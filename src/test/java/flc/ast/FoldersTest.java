@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 (issue 5): the folders tab adds, renames and deletes folders; the name rules. */
+/** The folders tab adds, renames and deletes folders; the name rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
 

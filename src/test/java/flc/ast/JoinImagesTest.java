@@ -23,7 +23,7 @@ import yxzmk.huchuan.huangji.R;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 (issue 10): from the launcher, join three photos both ways and save; then the 2 and 10 limits. */
+/** From the launcher, join three photos both ways and save; then the 2 and 10 limits. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JoinImagesTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7 (issue 9): launcher → tools tab → QR button; text → QR that decodes back; colour, save; the rules. */
+/** Launcher → tools tab → QR button; text → QR that decodes back; colour, save; the rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrCodeTest {

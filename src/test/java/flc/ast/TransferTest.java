@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 + J2: launcher → transfer tab → send two photos and a contact, receive them through the QR; the screens' rules. */
+/** Launcher → transfer tab → send two photos and a contact, receive them through the QR; the screens' rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 (issue 11): launcher → tools tab → video button → pick a video → pick a filter → save; and the none-picked toasts. */
+/** Launcher → tools tab → video button → pick a video → pick a filter → save; and the none-picked toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFilterTest {
 
